@@ -1,0 +1,24 @@
+package com.altetec.licence.data.adapter
+
+import android.app.Dialog
+import android.view.View
+import com.altetec.licence.module.home_page.HomePageFragment
+
+/**
+ * Type 0 dismisses the dialog; any other type acts on the home page fragment's view model.
+ */
+class DialogOrFragmentClickListener(val dialog: View.OnCreateContextMenuListener?, val type: Int) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        when (type) {
+            // The nullable cast lets a null dialog through, so the click then does nothing.
+            0 -> (dialog as Dialog?)?.dismiss()
+            else -> {
+                (dialog as HomePageFragment).apply {
+                    p().l(true)
+                    p().x.value = 1
+                }
+            }
+        }
+    }
+}

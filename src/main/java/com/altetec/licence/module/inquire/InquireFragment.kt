@@ -1,0 +1,227 @@
+package com.altetec.licence.module.inquire
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.Editor1ClickListener
+import com.welsalia.base.arch.Editor4ClickListener
+import com.welsalia.base.arch.Editor5ClickListener
+import com.welsalia.base.arch.KeyboardClickListener
+import com.welsalia.base.util.FragmentStarter
+import com.welsalia.common.module.mine.shortcut.Editor6ClickListener
+import com.welsalia.common.module.mine.shortcut.Editor7ClickListener
+import com.google.android.material.tabs.TabLayout
+import com.altetec.licence.data.adapter.isValidText
+import com.altetec.licence.databinding.FragmentInquireBinding
+import com.altetec.licence.module.base.MYBaseFragment
+import com.altetec.licence.module.home_page.Editor3ClickListener
+import com.altetec.licence.module.home_page.Editor8ClickListener
+import com.altetec.licence.module.home_page.FragmentClickListener
+import com.altetec.licence.module.home_page.OptionClickListener
+import com.altetec.licence.module.inquire.outcome.InquireOutComeFragment
+import com.altetec.licence.util.AdHelper
+import listener.EditTextClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 查询主界面
+ * 
+ * 通过自定义键盘依次填写各输入框，查询成功后跳转到结果页。
+ * 
+ * @see InquireViewModel 业务逻辑和数据管理
+ */
+class InquireFragment : MYBaseFragment<FragmentInquireBinding, InquireViewModel>(),
+    InquireViewModel.InquireCallback {
+
+    private val inquireViewModel by viewModel<InquireViewModel>()
+
+    override fun getViewModel() = inquireViewModel
+
+    /**
+     * 回调结果
+     * 
+     * 跳转到结果展示页面。
+     */
+    override fun onSuccess() {
+        val bundle = FragmentStarter.from(this)
+        // The response is forced non-null, so onSuccess must run only after the view model has
+        // stored a response. Otherwise it throws before navigation.
+        bundle.putExtra("out_come", inquireViewModel.response!!)
+        FragmentStarter.start(bundle, InquireOutComeFragment::class.java)
+    }
+
+    /**
+     * 绑定控件
+     * 
+     * 初始化步骤：
+     * 1. 绑定 ViewModel 和 Callback
+     * 2. 设置点击监听器
+     * 3. 配置 Tab 切换监听和观察
+     * 4. 绑定 EditText 输入框点击事件
+     * 5. 加载广告
+     */
+    override fun bindViews(view: View, savedInstanceState: Bundle?) {
+        super.bindViews(view, savedInstanceState)
+        val viewModel = inquireViewModel
+        // This registers the fragment as the callback that receives onSuccess.
+        viewModel.setViewModelAction(this)
+        binding.page = this
+        binding.viewModel = getViewModel()
+        binding.lifecycleOwner = this
+
+        binding.mainLayout.setOnClickListener(InquireClickListener(this))
+        binding.pageContainer.setOnClickListener(
+            OptionClickListener(this, 1)
+        )
+        binding.linearLayout1.setOnClickListener(
+            FragmentClickListener(this, 1)
+        )
+        binding.flKeyBoard.setOnClickListener(
+            KeyboardClickListener(this, 2)
+        )
+
+        // ==================== TAB 栏 ====================
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText("号码归属"))
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+            }
+
+        })
+
+        // Only index 0, the plate number field, sets isEnabled to true. Any other index, such as
+        // 3, sets it to false.
+        viewModel.selectedIndex.observe(viewLifecycleOwner, Observer {
+            if (it == 0) {
+                viewModel.isEnabled.value = true
+            } else {
+                viewModel.isEnabled.value = false
+            }
+        })
+
+        binding.editText1.setOnClickListener(
+            Editor1ClickListener(this, 2)
+        )
+        binding.editText2.setOnClickListener(
+            Editor8ClickListener(this, 1)
+        )
+        binding.editText3.setOnClickListener(
+            Editor3ClickListener(this, 1)
+        )
+        binding.editText4.setOnClickListener(
+            Editor4ClickListener(this, 3)
+        )
+        binding.editText5.setOnClickListener(
+            Editor5ClickListener(this, 3)
+        )
+        binding.editText6.setOnClickListener(
+            Editor6ClickListener(this, 2)
+        )
+        binding.editText7.setOnClickListener(
+            Editor7ClickListener(this, 2)
+        )
+        binding.editText8.setOnClickListener(
+            EditTextClickListener(this, 3)
+        )
+        // 广告
+        val adContainer=binding.adContainer
+        // The native ad is loaded last, after all bindings and listeners are in place.
+        AdHelper.loadNativeAd(this,adContainer)
+    }
+
+    /**
+     * 刷新提交状态
+     * 
+     * 逻辑：当且仅当以下 7 个字段都通过校验时为 true。
+     * 
+     * 校验字段：
+     * - plateNumber
+     * - plateType
+     * - engineNumber
+     * - vinNumber
+     * - queryDate
+     * - ownerName
+     * - ownerPhone
+     */
+    fun updateSubmitState() {
+        // All seven fields must pass the check. A null value is turned into the text "null" before
+        // it is checked, not skipped.
+        inquireViewModel.isLoading.value =
+            inquireViewModel.plateNumber.value.toString().isValidText()
+                    && inquireViewModel.plateType.value.toString().isValidText()
+                    && inquireViewModel.engineNumber.value.toString().isValidText()
+                    && inquireViewModel.vinNumber.value.toString().isValidText()
+                    && inquireViewModel.queryDate.value.toString().isValidText()
+                    && inquireViewModel.ownerName.value.toString().isValidText()
+                    && inquireViewModel.ownerPhone.value.toString().isValidText()
+    }
+
+    /**
+     * 自定义键盘输入：写入当前选中的字段，并移到下一个字段
+     */
+    fun appendKey(key: String) {
+        // Each key replaces the whole value of the selected field instead of appending to it, then
+        // moves to the next field. For example, at index 2 the key becomes engineNumber and the
+        // index moves to 3. At index 7 the key replaces remark and the index stays at 7, so later
+        // keys keep overwriting remark. A null index, or one outside 0 to 7, writes nothing.
+        when (inquireViewModel.selectedIndex.value) {
+            0 -> {
+                inquireViewModel.plateNumber.value = key
+                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+            }
+
+            1 -> {
+                inquireViewModel.plateType.value = key
+                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+            }
+
+            2 -> {
+                inquireViewModel.engineNumber.value = key
+                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+            }
+
+            3 -> {
+                inquireViewModel.vinNumber.value = key
+                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+            }
+
+            4 -> {
+                inquireViewModel.queryDate.value = key
+                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+            }
+
+            5 -> {
+                inquireViewModel.ownerName.value = key
+                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+            }
+
+            6 -> {
+                inquireViewModel.ownerPhone.value = key
+                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+            }
+
+            7 -> {
+                inquireViewModel.remark.value = key
+            }
+
+        }
+        // This runs after every key, including unmatched indexes, so the submit state always
+        // reflects the latest values.
+        updateSubmitState()
+    }
+
+    /**
+     * 返回键处理
+     * 
+     * @return 始终返回 false，交由默认处理
+     */
+    override fun allowBackPress(): Boolean {
+        // Returning false leaves back handling to the default path.
+        return false
+    }
+}

@@ -1,0 +1,72 @@
+package com.altetec.licence.module.inquire
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.util.SimpleHttpUtil
+import com.google.gson.Gson
+import com.altetec.licence.data.bean.IntentResponse
+import com.altetec.licence.data.bean.InquireResponse
+import com.altetec.licence.module.base.MYBaseViewModel
+import logging.AppLogger
+
+class InquireViewModel(app: Application) : MYBaseViewModel(app) {
+    var callback: InquireCallback? = null
+
+    val isLoading = MutableLiveData(false)
+
+    val isSelected = MutableLiveData(false)
+
+    val isEnabled = MutableLiveData(true)
+
+    val selectedIndex = MutableLiveData(0)
+
+    val plateNumber = MutableLiveData("")
+    val plateType = MutableLiveData("")
+    val engineNumber = MutableLiveData("")
+    val vinNumber = MutableLiveData("")
+
+    val queryDate = MutableLiveData("")
+
+    val ownerName = MutableLiveData("")
+    val ownerPhone = MutableLiveData("")
+
+    val remark = MutableLiveData("")
+
+    val response = IntentResponse("", false, null)
+
+
+
+    fun setSelected(selected: Boolean) {
+        // The double-bang assumes isSelected always holds a value; it starts as false. The guard
+        // skips the write when the value is unchanged, so observers are not notified again.
+        if (selected != isSelected.value!!) {
+            isSelected.value = selected
+        }
+    }
+
+    // Requests the plate lookup and stores the outcome in [response]
+    suspend fun inquireData(date: String): Result<InquireResponse> {
+        // runCatching turns any thrown error, including a null body hitting the double-bang, into
+        // a failed Result.
+        return runCatching {
+
+            // The date argument is put straight into the num query parameter without encoding.
+            SimpleHttpUtil.a("https://v.api.aa1.cn/api/car-number-fl/index.php?num=$date")
+                .execute<InquireResponse>()!!
+        }.onSuccess {
+            AppLogger.debug("请求成功==>>" + Gson().toJson(it))
+            // A reply that parses but carries a code other than 200 still counts as a failed
+            // lookup.
+            response.success = it.code == 200
+            response.data = it
+        }.onFailure {
+            AppLogger.debug("请求失败==>>" + Gson().toJson(it))
+            // On failure, data keeps whatever the previous successful call stored.
+            response.success = false
+        }
+    }
+
+    interface InquireCallback {
+        fun onSuccess()
+    }
+}
