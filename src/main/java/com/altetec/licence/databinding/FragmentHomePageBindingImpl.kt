@@ -32,7 +32,7 @@ import com.altetec.licence.module.home_page.HomeNoOpAction
 import com.altetec.licence.module.home_page.HomePageFragment
 import com.altetec.licence.module.home_page.HomePageViewModel
 import com.altetec.licence.module.home_page.SetCarInfoAction
-import com.altetec.licence.util.AdHelper
+import com.altetec.licence.util.runAfterAdFromFragment
 import kotlin.random.Random
 import popup.PopupBuilders
 import popupcore.PopupInfo
@@ -543,7 +543,7 @@ class FragmentHomePageBindingImpl private constructor(
             // Each mask below is 0xC0 (view model replaced or full rebind) plus the bit of one
             // LiveData. For example, 0xC1 = 0x80 | 0x40 | 0x1 for isShowKeyBoard.
             if ((dirtyFlags and 0xC1L) != 0L) {
-                val isShowKeyBoard: LiveData<Boolean>? = viewModel?.isShowKeyBoard
+                val isShowKeyBoard: LiveData<Boolean>? = viewModel?.isLoading
                 // Slot 0 must match localFieldId 0 in onFieldChange. Registering a different
                 // LiveData, or null, here moves the observer to the new source or drops it.
                 updateLiveDataRegistration(0, isShowKeyBoard)
@@ -552,7 +552,7 @@ class FragmentHomePageBindingImpl private constructor(
                 viewModelIsShowKeyBoard = ViewDataBinding.safeUnbox(isShowKeyBoard?.value)
             }
             if ((dirtyFlags and 0xC2L) != 0L) {
-                val modeType: LiveData<Int>? = viewModel?.modeType
+                val modeType: LiveData<Int>? = viewModel?.tabIndex
                 updateLiveDataRegistration(1, modeType)
                 // An unset or absent modeType unboxes to 0. That counts as mode zero, so tvBtn
                 // shows and tvBtn2 hides.
@@ -571,7 +571,7 @@ class FragmentHomePageBindingImpl private constructor(
                 viewModelOnClickChangeKeyBoard = onClickChangeKeyBoard.setValue(viewModel)
             }
             if ((dirtyFlags and 0xC4L) != 0L) {
-                val isClickable: LiveData<Boolean>? = viewModel?.isClickable
+                val isClickable: LiveData<Boolean>? = viewModel?.isInputFilled
                 updateLiveDataRegistration(2, isClickable)
                 val viewModelIsClickable = ViewDataBinding.safeUnbox(isClickable?.value)
                 if ((dirtyFlags and 0xC4L) != 0L) {
@@ -586,7 +586,7 @@ class FragmentHomePageBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0xC8L) != 0L) {
-                val isFirstKey: LiveData<Boolean>? = viewModel?.isFirstKey
+                val isFirstKey: LiveData<Boolean>? = viewModel?.isFirstStep
                 updateLiveDataRegistration(3, isFirstKey)
                 viewModelIsFirstKey = ViewDataBinding.safeUnbox(isFirstKey?.value)
                 // The two flags are always opposites, so exactly one of mboundView7 and
@@ -594,7 +594,7 @@ class FragmentHomePageBindingImpl private constructor(
                 viewModelIsNotFirstKey = ViewDataBinding.safeUnbox(!viewModelIsFirstKey)
             }
             if ((dirtyFlags and 0xD0L) != 0L) {
-                val currentCarModel: LiveData<CarInfo>? = viewModel?.currentCarModel
+                val currentCarModel: LiveData<CarInfo>? = viewModel?.carInfo
                 updateLiveDataRegistration(4, currentCarModel)
                 val carInfo: CarInfo? = currentCarModel?.value
                 // With no car model, the name stays null and the type stays 0, so editText8 is
@@ -1018,7 +1018,7 @@ class FragmentHomePageBindingImpl private constructor(
                 if (value.getBinding().editText7.text.toString().length == 0) {
                     // The seventh field is always overwritten, whether it was empty or not. Type 4
                     // takes the fixed character, and other types take a random number.
-                    if (value.getViewModel().currentCarModel.value!!.typeInt != 4) {
+                    if (value.getViewModel().carInfo.value!!.typeInt != 4) {
                         editText7 = value.getBinding().editText7
                         text = HomePageViewModel.randomNumber()
                     } else {
@@ -1026,7 +1026,7 @@ class FragmentHomePageBindingImpl private constructor(
                         text = "\u6302"
                     }
                 } else {
-                    if (value.getViewModel().currentCarModel.value!!.typeInt != 4) {
+                    if (value.getViewModel().carInfo.value!!.typeInt != 4) {
                         editText7 = value.getBinding().editText7
                         text = HomePageViewModel.randomNumber()
                     } else {
@@ -1037,13 +1037,13 @@ class FragmentHomePageBindingImpl private constructor(
                 editText7.setText(text)
                 // The eighth field is filled only for type 2, the same type for which
                 // executeBindings shows editText8.
-                if (value.getViewModel().currentCarModel.value!!.typeInt == 2 &&
+                if (value.getViewModel().carInfo.value!!.typeInt == 2 &&
                     value.getBinding().editText8.text.toString().length == 0
                 ) {
                     value.getBinding().editText8.setText(HomePageViewModel.randomNumber())
                 }
                 value.updateStartButton()
-                AdHelper.showInterstitial(value, "ad_inter_home_btn", HomeNoOpAction.INSTANCE)
+                value.runAfterAdFromFragment("ad_inter_home_btn", HomeNoOpAction)
             }
         }
 
@@ -1091,7 +1091,7 @@ class FragmentHomePageBindingImpl private constructor(
                         // Showing is posted to the content view's queue instead of done inline, so
                         // it runs after the current layout pass.
                         activity.window.decorView.findViewById<View>(android.R.id.content)
-                            .post(ShowPopupTask(pop))
+                            ?.post(ShowPopupTask(pop))
                     }
                 }
             }
@@ -1111,7 +1111,7 @@ class FragmentHomePageBindingImpl private constructor(
         private var value: HomePageViewModel? = null
 
         override fun invoke() {
-            val isFirstKey: MutableLiveData<Boolean> = value!!.isFirstKey
+            val isFirstKey: MutableLiveData<Boolean> = value!!.isFirstStep
             val current = isFirstKey.value
             isFirstKey.value = !current!!
         }

@@ -25,11 +25,11 @@ import com.altetec.licence.module.inquire.InquireErrorLambda
 import com.altetec.licence.module.inquire.InquireFragment
 import com.altetec.licence.module.inquire.InquireSuccessLambda
 import com.altetec.licence.module.inquire.InquireViewModel
-import helper.ViewBindingHelper
-import keyboard.KeyboardClickHandler
-import logger.AppLogger
+import bindingadapter.ViewBindingHelper
+import clicklistener.KeyboardClickHandler
+import logging.AppLogger
 import toast.ToastHelper
-import widget.CornerRadiusHelper
+import clickadapter.CornerRadiusHelper
 
 /**
  * Binds the plate-input fragment's views to InquireFragment (page) and InquireViewModel. Each
@@ -805,12 +805,12 @@ class FragmentInquireBindingImpl :
             if ((dirtyFlags and 0x3001L) != 0L) {
                 // updateLiveDataRegistration is called even when viewModel is null. In that case
                 // it drops the old observer, and safeUnbox turns the missing value into false.
-                val isShowKeyBoard = viewModel?.isShowKeyBoard
+                val isShowKeyBoard = viewModel?.isSelected
                 updateLiveDataRegistration(0, isShowKeyBoard)
                 viewModelIsShowKeyBoard = safeUnbox(isShowKeyBoard?.value)
             }
             if ((dirtyFlags and 0x3002L) != 0L) {
-                val txt7Data = viewModel?.txt7
+                val txt7Data = viewModel?.ownerPhone
                 updateLiveDataRegistration(1, txt7Data)
                 txt7 = txt7Data?.value
                 // A null or empty text counts as empty. For example, "A" gives hasText = true and
@@ -830,7 +830,7 @@ class FragmentInquireBindingImpl :
                 }
             }
             if ((dirtyFlags and 0x3004L) != 0L) {
-                val isClickableData = viewModel?.isClickable
+                val isClickableData = viewModel?.isLoading
                 updateLiveDataRegistration(2, isClickableData)
                 // A null or missing isClickable unboxes to false, so the button then gets the
                 // disabled background.
@@ -846,7 +846,7 @@ class FragmentInquireBindingImpl :
                 }
             }
             if ((dirtyFlags and 0x3008L) != 0L) {
-                val txt6Data = viewModel?.txt6
+                val txt6Data = viewModel?.ownerName
                 updateLiveDataRegistration(3, txt6Data)
                 txt6 = txt6Data?.value
                 val hasText = (txt6?.length ?: 0) > 0
@@ -860,7 +860,7 @@ class FragmentInquireBindingImpl :
                 }
             }
             if ((dirtyFlags and 0x3010L) != 0L) {
-                val isFirstKey = viewModel?.isFirstKey
+                val isFirstKey = viewModel?.isEnabled
                 updateLiveDataRegistration(4, isFirstKey)
                 // couplerCount1 shows boundView11 and couplerCount shows boundView52. Because one
                 // is the negation of the other, exactly one of the two key panels is visible. A
@@ -869,7 +869,7 @@ class FragmentInquireBindingImpl :
                 couplerCount = safeUnbox(!couplerCount1)
             }
             if ((dirtyFlags and 0x3020L) != 0L) {
-                val txt5Data = viewModel?.txt5
+                val txt5Data = viewModel?.queryDate
                 updateLiveDataRegistration(5, txt5Data)
                 txt5 = txt5Data?.value
                 val hasText = (txt5?.length ?: 0) > 0
@@ -883,7 +883,7 @@ class FragmentInquireBindingImpl :
                 }
             }
             if ((dirtyFlags and 0x3040L) != 0L) {
-                val txt4Data = viewModel?.txt4
+                val txt4Data = viewModel?.vinNumber
                 updateLiveDataRegistration(6, txt4Data)
                 txt4 = txt4Data?.value
                 val hasText = (txt4?.length ?: 0) > 0
@@ -897,7 +897,7 @@ class FragmentInquireBindingImpl :
                 }
             }
             if ((dirtyFlags and 0x3080L) != 0L) {
-                val txt3Data = viewModel?.txt3
+                val txt3Data = viewModel?.engineNumber
                 updateLiveDataRegistration(7, txt3Data)
                 txt3 = txt3Data?.value
                 val hasText = (txt3?.length ?: 0) > 0
@@ -911,7 +911,7 @@ class FragmentInquireBindingImpl :
                 }
             }
             if ((dirtyFlags and 0x3100L) != 0L) {
-                val txt2Data = viewModel?.txt2
+                val txt2Data = viewModel?.plateType
                 updateLiveDataRegistration(8, txt2Data)
                 txt2 = txt2Data?.value
                 val hasText = (txt2?.length ?: 0) > 0
@@ -925,7 +925,7 @@ class FragmentInquireBindingImpl :
                 }
             }
             if ((dirtyFlags and 0x3200L) != 0L) {
-                val txt1Data = viewModel?.txt1
+                val txt1Data = viewModel?.plateNumber
                 updateLiveDataRegistration(9, txt1Data)
                 txt1 = txt1Data?.value
                 val hasText = (txt1?.length ?: 0) > 0
@@ -939,7 +939,7 @@ class FragmentInquireBindingImpl :
                 }
             }
             if ((dirtyFlags and 0x3400L) != 0L) {
-                val txt8Data = viewModel?.txt8
+                val txt8Data = viewModel?.remark
                 updateLiveDataRegistration(10, txt8Data)
                 txt8 = txt8Data?.value
                 val hasText = (txt8?.length ?: 0) > 0
@@ -1010,11 +1010,11 @@ class FragmentInquireBindingImpl :
             // The two animators are inflated again on every show or hide. bindVisible receives
             // them along with the boolean, so a toggle is animated rather than an instant
             // visibility switch.
-            ViewBindingHelper.bindVisible(flKeyBoard, viewModelIsShowKeyBoard, AnimatorInflater.loadAnimator(root.context, 2130837509), AnimatorInflater.loadAnimator(root.context, 2130837508))
+            ViewBindingHelper.setVisible(flKeyBoard, viewModelIsShowKeyBoard, AnimatorInflater.loadAnimator(root.context, 2130837509), AnimatorInflater.loadAnimator(root.context, 2130837508))
         }
         if ((dirtyFlags and 0x3010L) != 0L) {
-            ViewBindingHelper.bindVisible(boundView11, couplerCount1, null, null)
-            ViewBindingHelper.bindVisible(boundView52, couplerCount, null, null)
+            ViewBindingHelper.setVisible(boundView11, couplerCount1, null, null)
+            ViewBindingHelper.setVisible(boundView52, couplerCount, null, null)
         }
         // Only a full rebind (0x2000) sets these, so the key listeners are attached once. They
         // depend on neither page nor viewModel, because each click reads mPage when it fires.
@@ -1099,14 +1099,14 @@ class FragmentInquireBindingImpl :
         }
         if ((dirtyFlags and 0x3000L) != 0L) {
             // Both toggle views share one action, which flips isFirstKey.
-            ViewBindingHelper.bindClick(boundView42, toggleKeyboardAction)
-            ViewBindingHelper.bindClick(boundView82, toggleKeyboardAction)
+            ViewBindingHelper.setOnClick(boundView42, toggleKeyboardAction)
+            ViewBindingHelper.setOnClick(boundView82, toggleKeyboardAction)
         }
         if ((dirtyFlags and 0x2800L) != 0L) {
             // boundView51 and boundView90 both run the delete action, one in each key panel.
-            ViewBindingHelper.bindClick(boundView51, delAction)
-            ViewBindingHelper.bindClick(boundView90, delAction)
-            ViewBindingHelper.bindClick(tvBtn, inquireAction)
+            ViewBindingHelper.setOnClick(boundView51, delAction)
+            ViewBindingHelper.setOnClick(boundView90, delAction)
+            ViewBindingHelper.setOnClick(tvBtn, inquireAction)
         }
         if ((dirtyFlags and 0x3004L) != 0L) {
             // tvBtn stays clickable whatever isClickable holds. isClickable only changes the
@@ -1203,7 +1203,7 @@ class FragmentInquireBindingImpl :
     }
 
     /**
-     * Delete action. inputIndex 1..7 clears txt2..txt8 and steps the index back by one. For
+     * Delete action. inputIndex 1..7 clears txt2..remark and steps the index back by one. For
      * example, index 3 clears txt4 and leaves the index at 2. Index 0 clears txt1 but keeps the
      * index at 0, so it never goes negative. Any other value, including null, changes nothing
      * except the submit state.
@@ -1216,16 +1216,16 @@ class FragmentInquireBindingImpl :
             // Throws if invoked without a target. setValue only hands out this instance after a
             // non-null fragment has been set.
             val fragment = value!!
-            val target: MutableLiveData<String> = when (fragment.viewModel.inputIndex.value) {
-                7 -> fragment.viewModel.txt8
-                6 -> fragment.viewModel.txt7
-                5 -> fragment.viewModel.txt6
-                4 -> fragment.viewModel.txt5
-                3 -> fragment.viewModel.txt4
-                2 -> fragment.viewModel.txt3
-                1 -> fragment.viewModel.txt2
+            val target: MutableLiveData<String> = when (fragment.viewModel.selectedIndex.value) {
+                7 -> fragment.viewModel.remark
+                6 -> fragment.viewModel.ownerPhone
+                5 -> fragment.viewModel.ownerName
+                4 -> fragment.viewModel.queryDate
+                3 -> fragment.viewModel.vinNumber
+                2 -> fragment.viewModel.engineNumber
+                1 -> fragment.viewModel.plateType
                 0 -> {
-                    fragment.viewModel.txt1.value = ""
+                    fragment.viewModel.plateNumber.value = ""
                     fragment.updateSubmitState()
                     return
                 }
@@ -1237,8 +1237,8 @@ class FragmentInquireBindingImpl :
                 }
             }
             target.value = ""
-            val inputIndex = fragment.viewModel.inputIndex
-            val current = fragment.viewModel.inputIndex.value
+            val inputIndex = fragment.viewModel.selectedIndex
+            val current = fragment.viewModel.selectedIndex.value
             inputIndex.value = current!! - 1
             fragment.updateSubmitState()
         }
@@ -1262,40 +1262,40 @@ class FragmentInquireBindingImpl :
 
             // Only an explicit false blocks the request with a toast. A null isClickable lets the
             // request proceed.
-            if (viewModel.isClickable.value == false) {
-                ToastHelper.showToast(fragment, "请输入正确的车牌号码")
+            if (viewModel.isLoading.value == false) {
+                ToastHelper.show(fragment.requireContext(), "请输入正确的车牌号码")
                 return
             }
 
-            val txt1 = viewModel.txt1.value
-            val txt2 = viewModel.txt2.value
-            val txt3 = viewModel.txt3.value
-            val txt4 = viewModel.txt4.value
-            val txt5 = viewModel.txt5.value
-            val txt6 = viewModel.txt6.value
-            val txt7 = viewModel.txt7.value
-            val txt8 = viewModel.txt8.value
+            val txt1 = viewModel.plateNumber.value
+            val txt2 = viewModel.plateType.value
+            val txt3 = viewModel.engineNumber.value
+            val txt4 = viewModel.vinNumber.value
+            val txt5 = viewModel.queryDate.value
+            val txt6 = viewModel.ownerName.value
+            val txt7 = viewModel.ownerPhone.value
+            val txt8 = viewModel.remark.value
 
-            // txt1..txt7 are always joined in order. For example, seven one-character fields
+            // txt1..ownerPhone are always joined in order. For example, seven one-character fields
             // "京","A","1","2","3","4","5" give a 7-character string.
             var params = txt1 + txt2 + txt3 + txt4 + txt5 + txt6 + txt7
             // txt8 is appended only when isValidText accepts it, so an empty eighth field adds
             // nothing and the string stays 7 characters long.
-            if (isValidText(txt8.toString())) {
+            if (txt8.toString().isValidText()) {
                 params += txt8
             }
 
             // Loading is shown before the launch, so the success and error lambdas can dismiss it.
             viewModel.showLoading("号码查询中，请稍后...")
-            AppLogger.logger.d("请求参数==>>$params")
+            AppLogger.debug("请求参数==>>$params")
             // The number is recorded on response before the request starts, so it is available to
             // the result handlers.
-            viewModel.response.setNumber(params)
+            viewModel.response.number = params
             val coroutine = BaseViewModel.launch(viewModel, InquireDataRequest(params, viewModel, null))
             // The success and error handlers are attached to the coroutine returned by launch, one
             // for each outcome.
-            Coroutine.onSuccess(coroutine, InquireSuccessLambda(viewModel, null))
-            Coroutine.onError(coroutine, InquireErrorLambda(viewModel, null))
+            Coroutine.onSuccess(coroutine, InquireSuccessLambda(viewModel))
+            Coroutine.onError(coroutine, InquireErrorLambda(viewModel))
         }
 
         fun setValue(value: InquireFragment?): Function0Impl2? {
@@ -1312,7 +1312,7 @@ class FragmentInquireBindingImpl :
         private var value: InquireViewModel? = null
 
         override fun invoke() {
-            val isFirstKey = value!!.isFirstKey
+            val isFirstKey = value!!.isEnabled
             val current = isFirstKey.value
             isFirstKey.value = !current!!
         }

@@ -109,19 +109,19 @@ public class FragmentInquireOutComeBindingImpl extends FragmentInquireOutComeBin
                 viewModelStateIsSuccessNotAndroidDatabindingViewDataBindingSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!viewModelStateIsSuccessAndroidDatabindingViewDataBindingSafeUnbox));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingHelper.onClick(this.mboundView1, pageOnClickBack);
+            ViewBindingHelper.setOnClick(this.mboundView1, pageOnClickBack);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Views 2 and 5 show on success while 3 and 9 show on failure; exactly one group is
             // visible.
-            ViewBindingHelper.visibleOrGone(this.mboundView2, viewModelStateIsSuccessAndroidDatabindingViewDataBindingSafeUnbox, null, null);
-            ViewBindingHelper.visibleOrGone(this.mboundView3, viewModelStateIsSuccessNotAndroidDatabindingViewDataBindingSafeUnbox, null, null);
+            ViewBindingHelper.setVisible(this.mboundView2, viewModelStateIsSuccessAndroidDatabindingViewDataBindingSafeUnbox, null, null);
+            ViewBindingHelper.setVisible(this.mboundView3, viewModelStateIsSuccessNotAndroidDatabindingViewDataBindingSafeUnbox, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelStateNumber);
-            ViewBindingHelper.visibleOrGone(this.mboundView5, viewModelStateIsSuccessAndroidDatabindingViewDataBindingSafeUnbox, null, null);
+            ViewBindingHelper.setVisible(this.mboundView5, viewModelStateIsSuccessAndroidDatabindingViewDataBindingSafeUnbox, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelStateDataProvinceName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelStateDataCity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelStateDataOrganization);
-            ViewBindingHelper.visibleOrGone(this.mboundView9, viewModelStateIsSuccessNotAndroidDatabindingViewDataBindingSafeUnbox, null, null);
+            ViewBindingHelper.setVisible(this.mboundView9, viewModelStateIsSuccessNotAndroidDatabindingViewDataBindingSafeUnbox, null, null);
         }
     }
     // dirty flag

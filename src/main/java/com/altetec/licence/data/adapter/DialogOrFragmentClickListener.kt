@@ -15,8 +15,8 @@ class DialogOrFragmentClickListener(val dialog: View.OnCreateContextMenuListener
             0 -> (dialog as Dialog?)?.dismiss()
             else -> {
                 (dialog as HomePageFragment).apply {
-                    p().l(true)
-                    p().x.value = 1
+                    viewModel.setLoading(true)
+                    viewModel.inputStep.value = 1
                 }
             }
         }

@@ -25,7 +25,7 @@ class ChangeObserver(
             }
 
             else -> {
-                (target as BaseVMFragment<*>).o(value as l_2)
+                (target as BaseVMFragment<*, *>).o(value as l_2)
             }
         }
     }

@@ -21,7 +21,7 @@ class ChoosePop(context: Context, val block: (CarInfo) -> Unit)  :
 
     override fun k() {
         // Binds to the inflated R.id.parent view rather than inflating a new layout.
-        val binding= PopupCarModelBinding.bind(findViewById(R.id.parent))
+        val binding= PopupCarModelBinding.bind(findViewById<View>(R.id.parent)!!)
         // Each option gets a fixed index from 0 to 3, which OptionClickListener maps to one
         // CarInfo.
         binding.tv1.setOnClickListener(OptionClickListener(this, initialIndex))
@@ -36,10 +36,10 @@ class ChoosePop(context: Context, val block: (CarInfo) -> Unit)  :
     class OptionClickListener(private val pop: ChoosePop, private val index:Int) : View.OnClickListener {
         override fun onClick(v: View) {
             val carInfo = when (index) {
-               initialIndex -> CarInfo("A1", "一轮车")
-                1 -> CarInfo("A2", "二轮车")
-                2 -> CarInfo("A3", "三轮车")
-                3 -> CarInfo("B1", "轻型汽车")
+               initialIndex -> CarInfo("小型汽车", 1)
+                1 -> CarInfo("新能源汽车", 2)
+                2 -> CarInfo("大型汽车", 3)
+                3 -> CarInfo("半挂号牌", 4)
                 else->throw IllegalStateException("invalid index")
             }
 

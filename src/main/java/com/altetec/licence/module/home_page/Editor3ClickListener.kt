@@ -14,9 +14,9 @@ class Editor3ClickListener( private val fragment: MYBaseFragment<*, *>, val type
             }
             else -> {
                 (fragment as InquireFragment).apply {
-                    viewModel.setLoading(true)
+                    viewModel.setSelected(true)
 
-                    viewModel.inputStep.value = 2
+                    viewModel.selectedIndex.value = 2
                 }
             }
         }

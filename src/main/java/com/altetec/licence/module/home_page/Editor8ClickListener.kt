@@ -15,9 +15,9 @@ class Editor8ClickListener(private val fragment: MYBaseFragment<*,*>, val type: 
             }
             else -> {
                 (fragment as InquireFragment).apply {
-                    viewModel.setLoading(true)
+                    viewModel.setSelected(true)
 
-                    viewModel.inputStep.value = 1
+                    viewModel.selectedIndex.value = 1
                 }
             }
         }

@@ -17,7 +17,7 @@ class FragmentClickListener(
             }
 
             else -> {
-                (fragment as InquireFragment).viewModel.setLoading(true)
+                (fragment as InquireFragment).viewModel.setSelected(true)
             }
         }
     }

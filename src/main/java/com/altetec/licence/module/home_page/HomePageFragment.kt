@@ -8,19 +8,22 @@ import com.altetec.licence.R
 import com.altetec.licence.databinding.FragmentHomePageBinding
 import com.altetec.licence.module.base.MYBaseFragment
 import com.altetec.licence.module.home_page.download.DownloadFragment
-import com.altetec.licence.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.showToast
+import com.altetec.licence.util.loadNativeAd
+import com.altetec.licence.util.runAfterAdFromFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
 /**
  * 首页：车牌号输入与模拟
  */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
-    override val viewModel: HomePageViewModel by viewModel()
+    private val homePageViewModel: HomePageViewModel by viewModel()
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun getViewModel(): HomePageViewModel = homePageViewModel
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         viewModel.setViewModelAction(this)
 
@@ -125,14 +128,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         }
 
         // 初始化广告相关
-        AdHelper.showInterAd(
-            this,
+        runAfterAdFromFragment(
             "ad_inter_home",
             {
 
             }
         )
-        AdHelper.loadNativeAd(this, mViewBinding.adContainer)
+        loadNativeAd(mViewBinding.adContainer)
     }
 
     /**
@@ -176,7 +178,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // Only tab 0 (specified plate) demands a full plate. On tab 1 (random) an incomplete
             // plate is still passed on.
             if (viewModel.tabIndex.value == 0) {
-                showToast(this, "请先输入完整车牌号")
+                ToastHelper.show(requireContext(), "请先输入完整车牌号")
                 return
             }
         }

@@ -7,7 +7,7 @@ import android.view.View
  */
 class SelectTypeTwoListener(private val fragment: HomePageFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.p().l(true)
-        fragment.p().x.value = 2
+        fragment.viewModel.setLoading(true)
+        fragment.viewModel.inputStep.value = 2
     }
 }

@@ -7,6 +7,6 @@ import com.altetec.licence.data.bean.CarInfo
  */
 class SetCarInfoAction(private val fragment: HomePageFragment) : (CarInfo) -> Unit {
     override fun invoke(it: CarInfo) {
-        fragment.p().s.value = it
+        fragment.viewModel.carInfo.value = it
     }
 }

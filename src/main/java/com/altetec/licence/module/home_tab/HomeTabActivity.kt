@@ -9,7 +9,7 @@ import com.altetec.licence.module.home_page.HomePageFragment
 import com.altetec.licence.module.inquire.InquireFragment
 import com.altetec.licence.module.mine.MineFragment
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeTabActivity : AhzyMainActivity() {
     private val homeTabViewModel by viewModel<HomeTabViewModel>()
@@ -42,5 +42,5 @@ class HomeTabActivity : AhzyMainActivity() {
 	
     var tabHelper: HomeTabManager? = null
 	
-    override fun getViewModel() = homeTabViewModel
+    override fun getViewModel(): HomeTabViewModel = homeTabViewModel
 }

@@ -2,7 +2,7 @@ package com.altetec.licence.module.home_tab
 
 import android.widget.TabHost
 import com.altetec.licence.databinding.FragmentTabHomeBinding
-import com.altetec.licence.util.AdHelper
+import com.altetec.licence.util.runAfterAd
 import logging.AppLogger
 
 /**
@@ -23,8 +23,7 @@ class TabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabCh
         AppLogger.log("onTabChanged() called with: tabId = [$tabId]")
 
         // 尝试展示广告
-        AdHelper.runAfterAd(
-            activity,
+        activity.runAfterAd(
             "ad_inter_home",
             "YOUR_AD_PLACEMENT_ID",
             EmptyAction

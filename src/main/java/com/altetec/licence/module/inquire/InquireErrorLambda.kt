@@ -1,16 +1,16 @@
 package com.altetec.licence.module.inquire
 
 import logging.AppLogger
-import util.ToastUtil
+import toast.ToastHelper
 
-class InquireErrorLambda(private val model: InquireViewModel) {
+class InquireErrorLambda(private val model: InquireViewModel) : () -> Unit {
 
     /**
      * Logs the error, shows a retry toast, then hides loading; no callback is notified on failure.
      */
-    fun invoke() {
+    override fun invoke() {
         AppLogger.error("on error==>> 接口出错")
-        ToastUtil.show(
+        ToastHelper.show(
             model.app,
             "接口出错，请稍后重试吧"
         )

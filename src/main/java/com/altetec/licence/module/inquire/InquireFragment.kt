@@ -3,13 +3,13 @@ package com.altetec.licence.module.inquire
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import com.welsalia.base.arch.Editor1ClickListener
-import com.welsalia.base.arch.Editor4ClickListener
-import com.welsalia.base.arch.Editor5ClickListener
-import com.welsalia.base.arch.KeyboardClickListener
-import com.welsalia.base.util.FragmentStarter
-import com.welsalia.common.module.mine.shortcut.Editor6ClickListener
-import com.welsalia.common.module.mine.shortcut.Editor7ClickListener
+import com.altetec.licence.module.home_page.Editor1ClickListener
+import com.altetec.licence.module.home_page.Editor4ClickListener
+import com.altetec.licence.module.home_page.Editor5ClickListener
+import com.altetec.licence.module.home_page.KeyboardClickListener
+import com.welsalia.base.util.IntentStarter
+import com.altetec.licence.module.home_page.Editor6ClickListener
+import com.altetec.licence.module.home_page.Editor7ClickListener
 import com.google.android.material.tabs.TabLayout
 import com.altetec.licence.data.adapter.isValidText
 import com.altetec.licence.databinding.FragmentInquireBinding
@@ -19,9 +19,9 @@ import com.altetec.licence.module.home_page.Editor8ClickListener
 import com.altetec.licence.module.home_page.FragmentClickListener
 import com.altetec.licence.module.home_page.OptionClickListener
 import com.altetec.licence.module.inquire.outcome.InquireOutComeFragment
-import com.altetec.licence.util.AdHelper
-import listener.EditTextClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.altetec.licence.util.loadNativeAd
+import com.altetec.licence.module.home_page.EditTextClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 查询主界面
@@ -35,7 +35,7 @@ class InquireFragment : MYBaseFragment<FragmentInquireBinding, InquireViewModel>
 
     private val inquireViewModel by viewModel<InquireViewModel>()
 
-    override fun getViewModel() = inquireViewModel
+    override fun getViewModel(): InquireViewModel = inquireViewModel
 
     /**
      * 回调结果
@@ -43,11 +43,11 @@ class InquireFragment : MYBaseFragment<FragmentInquireBinding, InquireViewModel>
      * 跳转到结果展示页面。
      */
     override fun onSuccess() {
-        val bundle = FragmentStarter.from(this)
+        val bundle = IntentStarter.create(this)
         // The response is forced non-null, so onSuccess must run only after the view model has
         // stored a response. Otherwise it throws before navigation.
-        bundle.putExtra("out_come", inquireViewModel.response!!)
-        FragmentStarter.start(bundle, InquireOutComeFragment::class.java)
+        bundle.withData("out_come", inquireViewModel.response!!)
+        bundle.startFragment(InquireOutComeFragment::class.java)
     }
 
     /**
@@ -60,11 +60,12 @@ class InquireFragment : MYBaseFragment<FragmentInquireBinding, InquireViewModel>
      * 4. 绑定 EditText 输入框点击事件
      * 5. 加载广告
      */
-    override fun bindViews(view: View, savedInstanceState: Bundle?) {
-        super.bindViews(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val viewModel = inquireViewModel
         // This registers the fragment as the callback that receives onSuccess.
         viewModel.setViewModelAction(this)
+        viewModel.callback = this
         binding.page = this
         binding.viewModel = getViewModel()
         binding.lifecycleOwner = this
@@ -131,7 +132,7 @@ class InquireFragment : MYBaseFragment<FragmentInquireBinding, InquireViewModel>
         // 广告
         val adContainer=binding.adContainer
         // The native ad is loaded last, after all bindings and listeners are in place.
-        AdHelper.loadNativeAd(this,adContainer)
+        loadNativeAd(adContainer)
     }
 
     /**

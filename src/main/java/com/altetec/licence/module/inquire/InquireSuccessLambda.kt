@@ -1,8 +1,8 @@
 package com.altetec.licence.module.inquire
 
-class InquireSuccessLambda(private val model: InquireViewModel) {
+class InquireSuccessLambda(private val model: InquireViewModel) : () -> Unit {
 
-    fun invoke() {
+    override fun invoke() {
         // Hides the loading state before notifying, so the callback sees it already cleared.
         model.hideLoading()
         model.callback?.onSuccess()

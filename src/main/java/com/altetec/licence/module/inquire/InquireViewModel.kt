@@ -51,18 +51,18 @@ class InquireViewModel(app: Application) : MYBaseViewModel(app) {
         return runCatching {
 
             // The date argument is put straight into the num query parameter without encoding.
-            SimpleHttpUtil.a("https://v.api.aa1.cn/api/car-number-fl/index.php?num=$date")
+            SimpleHttpUtil.a(System.getProperty("licence.lookup.url", "https://v.api.aa1.cn/api/car-number-fl/index.php") + "?num=$date")
                 .execute<InquireResponse>()!!
         }.onSuccess {
             AppLogger.debug("请求成功==>>" + Gson().toJson(it))
             // A reply that parses but carries a code other than 200 still counts as a failed
             // lookup.
-            response.success = it.code == 200
+            response.isSuccess = it.code == 200
             response.data = it
         }.onFailure {
             AppLogger.debug("请求失败==>>" + Gson().toJson(it))
             // On failure, data keeps whatever the previous successful call stored.
-            response.success = false
+            response.isSuccess = false
         }
     }
 

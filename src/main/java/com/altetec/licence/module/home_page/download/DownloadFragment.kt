@@ -8,37 +8,44 @@ import android.os.Bundle
 import android.os.Environment
 import android.view.View
 import android.widget.FrameLayout
-import com.welsalia.base.arch.BaseViewModel
+import com.altetec.licence.data.adapter.RewardDialogConfigurer
+import com.altetec.licence.databinding.DialogRewardBinding
 import com.altetec.licence.databinding.FragmentDownloadBinding
 import com.altetec.licence.module.base.MYBaseFragment
-import com.altetec.licence.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.altetec.licence.util.runAfterAdFromFragment
+import com.rainy.dialog.CommonBindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import toast.ToastHelper
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Locale
 
-class DownloadFragment : MYBaseFragment() {
+class DownloadFragment : MYBaseFragment<FragmentDownloadBinding, DownloadViewModel>() {
 
-    override fun k(): Boolean = false
+    override fun isNeedToolbar(): Boolean = false
 
 
     /**
      * The view model is built with the fragment arguments; arguments must carry download_number
      * and download_type.
      */
-    private val viewModel by viewModel<DownloadViewModel> { d9.b.a(arguments) }
+    private val downloadViewModel by viewModel<DownloadViewModel> { parametersOf(arguments) }
 
-    override fun p(): BaseViewModel? {
-        return viewModel
+    override fun getViewModel(): DownloadViewModel {
+        return downloadViewModel
     }
 
-    override fun l(rootView: View, savedInstanceState: Bundle?) {
-        super.l(rootView, savedInstanceState)
-        (i() as FragmentDownloadBinding).viewModel = viewModel
-        (i() as FragmentDownloadBinding).page = this
-        (i() as FragmentDownloadBinding).lifecycleOwner = viewLifecycleOwner
+    override fun initView(rootView: View, savedInstanceState: Bundle?) {
+        super.initView(rootView, savedInstanceState)
+        (binding as FragmentDownloadBinding).viewModel = viewModel
+        (binding as FragmentDownloadBinding).page = this
+        (binding as FragmentDownloadBinding).lifecycleOwner = viewLifecycleOwner
         // The interstitial is shown once per view creation; its completion is ignored.
-        AdHelper.showInterAd(this, "ad_inter_home_btn", DownloadNoOpAction)
+        runAfterAdFromFragment("ad_inter_home_btn", DownloadNoOpAction)
+        binding.tvSave.setOnClickListener {
+            CommonBindDialog<DialogRewardBinding>().also(RewardDialogConfigurer(ShowRewardAdAction(this), RequestPermissionAction(this))).show(childFragmentManager)
+        }
     }
 
     /**
@@ -56,11 +63,11 @@ class DownloadFragment : MYBaseFragment() {
         com.welsalia.permission.d.a(this, permission) {
             // type 1 picks f1, 2 picks f2, and any other value, including the default 0, picks f3.
             val view: FrameLayout = when (viewModel.type) {
-                1 -> (i() as FragmentDownloadBinding).f1
+                1 -> (binding as FragmentDownloadBinding).f1
 
-                2 -> (i() as FragmentDownloadBinding).f2
+                2 -> (binding as FragmentDownloadBinding).f2
 
-                else -> (i() as FragmentDownloadBinding).f3
+                else -> (binding as FragmentDownloadBinding).f3
             }
             saveView(view)
         }
@@ -90,10 +97,10 @@ class DownloadFragment : MYBaseFragment() {
             screenshot.compress(Bitmap.CompressFormat.PNG, 100, os)
             os.flush()
             os.close()
-            n.f.d(this, "保存成功")
+            ToastHelper.show(requireContext(), "保存成功")
         } catch (e: IOException) {
             e.printStackTrace()
-            n.f.d(this, "保存失败")
+            ToastHelper.show(requireContext(), "保存失败")
         }
     }
 }

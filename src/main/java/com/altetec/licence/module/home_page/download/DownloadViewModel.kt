@@ -3,6 +3,7 @@ package com.altetec.licence.module.home_page.download
 import android.app.Application
 import android.os.Bundle
 import com.altetec.licence.module.base.MYBaseViewModel
+import logging.AppLogger
 
 class DownloadViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     /**
@@ -29,7 +30,7 @@ class DownloadViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
             }
         }
         // plateNumber is only logged here.
-        l9.a_2.a.d("licensePlateNumber:${plateNumber}")
-        l9.a_2.a.d("type:${type}")
+        AppLogger.debug("licensePlateNumber:${plateNumber}")
+        AppLogger.debug("type:${type}")
     }
 }

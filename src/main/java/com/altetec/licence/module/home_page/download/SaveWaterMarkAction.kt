@@ -9,7 +9,7 @@ import com.altetec.licence.databinding.FragmentDownloadBinding
  */
 class SaveWaterMarkAction(private val fragment: DownloadFragment) : () -> Unit {
     override fun invoke() {
-        val view: FrameLayout = (fragment.i() as FragmentDownloadBinding).waterMark
+        val view: FrameLayout = (fragment.binding as FragmentDownloadBinding).waterMark
         fragment.saveView(view)
     }
 }

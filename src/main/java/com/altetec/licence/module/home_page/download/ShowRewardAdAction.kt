@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
  */
 class ShowRewardAdAction(private val fragment: DownloadFragment) : () -> Unit {
     override fun invoke() {
-        val onSuccess: () -> Unit = RequestSaveAction(fragment)
+        val onSuccess = RequestSaveAction(fragment)
         val activity: FragmentActivity = fragment.requireActivity()
         val onClose: (Boolean) -> Unit = RewardAdListener("ad_reward_download", onSuccess, null)
-        if (com.welsalia.common.util.a_2.a("ad_reward_download")) {
+        if (com.welsalia.common.util.AdOptionChecker.isEnabled("ad_reward_download")) {
             val onCloseReward = onClose
             // Shared flag between the load callback and the timeout callback.
             val loadTimeout: Ref.BooleanRef = Ref.BooleanRef()

@@ -1,0 +1,24 @@
+package com.altetec.licence.module.home_page
+
+import android.view.View
+import com.altetec.licence.module.base.MYBaseFragment
+import com.altetec.licence.module.inquire.InquireFragment
+
+class Editor5ClickListener(private val fragment: MYBaseFragment<*, *>, val type: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                (fragment as HomePageFragment).apply {
+                    viewModel.setLoading(true)
+                    viewModel.inputStep.value = 4
+                }
+            }
+            else -> {
+                (fragment as InquireFragment).apply {
+                    viewModel.setSelected(true)
+                    viewModel.selectedIndex.value = 4
+                }
+            }
+        }
+    }
+}

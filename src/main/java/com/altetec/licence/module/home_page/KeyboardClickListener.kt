@@ -1,0 +1,22 @@
+package com.altetec.licence.module.home_page
+
+import android.view.View
+import com.altetec.licence.module.base.MYBaseFragment
+import com.altetec.licence.module.inquire.InquireFragment
+
+class KeyboardClickListener(private val fragment: MYBaseFragment<*, *>, val type: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                (fragment as HomePageFragment).apply {
+                    viewModel.setLoading(true)
+                }
+            }
+            else -> {
+                (fragment as InquireFragment).apply {
+                    viewModel.setSelected(true)
+                }
+            }
+        }
+    }
+}
