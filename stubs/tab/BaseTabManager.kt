@@ -3,6 +3,7 @@ package tab
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.view.Gravity
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -38,7 +39,7 @@ abstract class BaseTabManager(
         host.setup(context, manager, R.id.tabContent)
         fragments.forEachIndexed { position, fragment ->
             val icon = ImageView(context)
-            val title = TextView(context).apply { setText(titleIds[position]) }
+            val title = TextView(context).apply { setText(titleIds[position]); setTextColor(Color.parseColor("#FF9AA0A6")) }
             normalTitleColor = title.textColors
             val tabView = LinearLayout(context).apply {
                 orientation = LinearLayout.VERTICAL

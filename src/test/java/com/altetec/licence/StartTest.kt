@@ -32,7 +32,7 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val host = (home.binding as FragmentTabHomeBinding).tabhost
         val shown = listOf(HomePageFragment::class.java, InquireFragment::class.java, MineFragment::class.java)
-        // Robolectric's TabHost shadow keeps the tab views outside the TabWidget, so tabs are counted by switching.
+        assertEquals(3, host.tabWidget.tabCount)
         for (tab in 0..2) {
             host.currentTab = tab
             shadowOf(Looper.getMainLooper()).idle()
