@@ -5,39 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for mine_item: a single root view with no variables and no bound expressions.
  */
-public class MineItemBindingImpl extends ViewDataBinding {
+public class MineItemBindingImpl extends PlainBindingImpl {
 
     public MineItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
-        super(bindingComponent, root[0], 0);
-        // The root now carries this binding instead of its layout tag.
-        setRootTag(root[0]);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        super(bindingComponent, root[0]);
     }
 }
