@@ -993,9 +993,8 @@ class FragmentHomePageBindingImpl private constructor(
             } else {
                 if (value.getBinding().editText1.text.toString().length == 0) {
                     val editText1 = value.getBinding().editText1
-                    // Picks an index from 0 to size - 2 into Keys.address. An address list of size
-                    // 1 or less makes this call throw.
-                    val nextInt = Random.nextInt(Keys.address.size - 1)
+                    // Picks an index from 0 to size - 1 into Keys.address.
+                    val nextInt = Random.nextInt(Keys.address.size)
                     editText1.setText(Keys.address[nextInt])
                 }
                 if (value.getBinding().editText2.text.toString().length == 0) {
@@ -1016,8 +1015,8 @@ class FragmentHomePageBindingImpl private constructor(
                 val editText7: TextView
                 val text: String
                 if (value.getBinding().editText7.text.toString().length == 0) {
-                    // The seventh field is always overwritten, whether it was empty or not. Type 4
-                    // takes the fixed character, and other types take a random number.
+                    // An empty seventh field is filled: type 4 takes the fixed character, and
+                    // other types take a random number.
                     if (value.getViewModel().carInfo.value!!.typeInt != 4) {
                         editText7 = value.getBinding().editText7
                         text = HomePageViewModel.randomNumber()
@@ -1026,13 +1025,9 @@ class FragmentHomePageBindingImpl private constructor(
                         text = "\u6302"
                     }
                 } else {
-                    if (value.getViewModel().carInfo.value!!.typeInt != 4) {
-                        editText7 = value.getBinding().editText7
-                        text = HomePageViewModel.randomNumber()
-                    } else {
-                        editText7 = value.getBinding().editText7
-                        text = "\u6302"
-                    }
+                    // A character the user typed stays.
+                    editText7 = value.getBinding().editText7
+                    text = editText7.text.toString()
                 }
                 editText7.setText(text)
                 // The eighth field is filled only for type 2, the same type for which

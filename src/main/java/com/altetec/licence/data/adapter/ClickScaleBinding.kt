@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter
 
 @SuppressLint("ClickableViewAccessibility")
 @BindingAdapter("bindClickScale")
-fun View.applyClickScale() {
+fun View.applyClickScale(enable: Boolean) {
     // This replaces any touch listener already set on this view.
-    setOnTouchListener(ClickScaleTouchListener())
+    if (enable) setOnTouchListener(ClickScaleTouchListener())
 }

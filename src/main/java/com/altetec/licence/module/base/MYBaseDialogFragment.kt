@@ -52,8 +52,8 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
             setOnKeyListener { dialog, keyCode, event ->
                 return@setOnKeyListener if (keyCode == KeyEvent.KEYCODE_BACK && event!!.action == KeyEvent.ACTION_DOWN) {
                     // Back dismisses only when no "picture_loading" fragment is shown and the
-                    // event was tracked and not canceled.
-                    if (requireActivity().supportFragmentManager.findFragmentByTag("picture_loading") == null && event.isTracking && !event.isCanceled) {
+                    // event was not canceled.
+                    if (requireActivity().supportFragmentManager.findFragmentByTag("picture_loading") == null && !event.isCanceled) {
                         dismiss()
                     }
                     // Back key-downs are always consumed, even when they do not dismiss, so the
