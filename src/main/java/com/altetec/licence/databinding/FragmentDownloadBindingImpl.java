@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.altetec.licence.BR;
 import com.altetec.licence.R;
 import com.altetec.licence.module.home_page.download.DownloadFragment;
 import com.altetec.licence.module.home_page.download.DownloadViewModel;
@@ -88,10 +89,9 @@ public class FragmentDownloadBindingImpl extends FragmentDownloadBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 17 and 22 are the BR ids of page and viewModel.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((DownloadFragment) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((DownloadViewModel) variable);
         } else {
             return false;
@@ -110,7 +110,7 @@ public class FragmentDownloadBindingImpl extends FragmentDownloadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

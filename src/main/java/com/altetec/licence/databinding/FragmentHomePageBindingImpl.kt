@@ -24,6 +24,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.google.android.material.tabs.TabLayout
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupStatus
+import com.altetec.licence.BR
 import com.altetec.licence.R
 import com.altetec.licence.data.bean.CarInfo
 import com.altetec.licence.data.bean.Keys
@@ -580,9 +581,9 @@ class FragmentHomePageBindingImpl private constructor(
                 // Background resource ids are chosen from the unboxed flag. A missing value counts
                 // as not clickable and takes the second drawable.
                 tvBtnBackground = if (viewModelIsClickable) {
-                    AppCompatResources.getDrawable(tvBtn.context, 2131165663)
+                    AppCompatResources.getDrawable(tvBtn.context, R.drawable.bg_btn_enabled)
                 } else {
-                    AppCompatResources.getDrawable(tvBtn.context, 2131165662)
+                    AppCompatResources.getDrawable(tvBtn.context, R.drawable.bg_btn_disabled)
                 }
             }
             if ((dirtyFlags and 0xC8L) != 0L) {
@@ -625,8 +626,8 @@ class FragmentHomePageBindingImpl private constructor(
             ViewBindingHelper.setVisible(
                 flKeyBoard,
                 viewModelIsShowKeyBoard,
-                AnimatorInflater.loadAnimator(root.context, 2130837509),
-                AnimatorInflater.loadAnimator(root.context, 2130837508)
+                AnimatorInflater.loadAnimator(root.context, R.animator.keyboard_show),
+                AnimatorInflater.loadAnimator(root.context, R.animator.keyboard_hide)
             )
         }
         // Key listeners never change after init, so they are attached only on a full rebind
@@ -927,25 +928,24 @@ class FragmentHomePageBindingImpl private constructor(
     }
 
     /**
-     * Sets bit 0x20 so the next pass rebuilds the page click handlers. 17 is the variable id that
-     * setVariable also checks.
+     * Sets bit 0x20 so the next pass rebuilds the page click handlers.
      */
     override fun setPage(mPage: HomePageFragment?) {
         this.mPage = mPage
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Returns false for ids other than 17 (page) and 22 (viewModel), so the caller can tell the
+     * Returns false for ids other than BR.page and BR.viewModel, so the caller can tell the
      * variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageFragment?)
         } else {
-            if (22 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as HomePageViewModel?)
@@ -956,7 +956,7 @@ class FragmentHomePageBindingImpl private constructor(
     override fun setViewModel(mViewModel: HomePageViewModel?) {
         this.mViewModel = mViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x40L }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -723,13 +723,13 @@ class FragmentInquireBindingImpl :
     }
 
     /**
-     * Variable ids 17 (page) and 22 (viewModel) are the only ones this binding accepts. Any other
+     * BR.page and BR.viewModel are the only ones this binding accepts. Any other
      * id returns false, so the caller can tell that the variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            17 -> setPage(variable as InquireFragment?)
-            22 -> setViewModel(variable as InquireViewModel?)
+            BR.page -> setPage(variable as InquireFragment?)
+            BR.viewModel -> setViewModel(variable as InquireViewModel?)
             else -> return false
         }
         return true
@@ -744,7 +744,7 @@ class FragmentInquireBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2048L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -757,7 +757,7 @@ class FragmentInquireBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4096L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -824,9 +824,9 @@ class FragmentInquireBindingImpl :
                 }
                 val ctx = editText7.context
                 drawableSave = if (hasText) {
-                    AppCompatResources.getDrawable(ctx, 2131165672)
+                    AppCompatResources.getDrawable(ctx, R.drawable.bg_input_filled)
                 } else {
-                    AppCompatResources.getDrawable(ctx, 2131165660)
+                    AppCompatResources.getDrawable(ctx, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3004L) != 0L) {
@@ -840,9 +840,9 @@ class FragmentInquireBindingImpl :
                 }
                 val ctx = tvBtn.context
                 drawableF1 = if (clickable) {
-                    AppCompatResources.getDrawable(ctx, 2131165663)
+                    AppCompatResources.getDrawable(ctx, R.drawable.bg_btn_enabled)
                 } else {
-                    AppCompatResources.getDrawable(ctx, 2131165662)
+                    AppCompatResources.getDrawable(ctx, R.drawable.bg_btn_disabled)
                 }
             }
             if ((dirtyFlags and 0x3008L) != 0L) {
@@ -854,9 +854,9 @@ class FragmentInquireBindingImpl :
                     dirtyFlags = dirtyFlags or (if (hasText) 2147483648L else 1073741824L)
                 }
                 drawableFbutton8 = if (hasText) {
-                    AppCompatResources.getDrawable(editText6.context, 2131165672)
+                    AppCompatResources.getDrawable(editText6.context, R.drawable.bg_input_filled)
                 } else {
-                    AppCompatResources.getDrawable(editText6.context, 2131165660)
+                    AppCompatResources.getDrawable(editText6.context, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3010L) != 0L) {
@@ -877,9 +877,9 @@ class FragmentInquireBindingImpl :
                     dirtyFlags = dirtyFlags or (if (hasText) 32768L else 16384L)
                 }
                 drawableFbutton5 = if (hasText) {
-                    AppCompatResources.getDrawable(editText5.context, 2131165672)
+                    AppCompatResources.getDrawable(editText5.context, R.drawable.bg_input_filled)
                 } else {
-                    AppCompatResources.getDrawable(editText5.context, 2131165660)
+                    AppCompatResources.getDrawable(editText5.context, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3040L) != 0L) {
@@ -891,9 +891,9 @@ class FragmentInquireBindingImpl :
                     dirtyFlags = dirtyFlags or (if (hasText) 536870912L else 268435456L)
                 }
                 drawableFbutton2 = if (hasText) {
-                    AppCompatResources.getDrawable(editText4.context, 2131165672)
+                    AppCompatResources.getDrawable(editText4.context, R.drawable.bg_input_filled)
                 } else {
-                    AppCompatResources.getDrawable(editText4.context, 2131165660)
+                    AppCompatResources.getDrawable(editText4.context, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3080L) != 0L) {
@@ -905,9 +905,9 @@ class FragmentInquireBindingImpl :
                     dirtyFlags = dirtyFlags or (if (hasText) 524288L else 262144L)
                 }
                 drawableFbutton9 = if (hasText) {
-                    AppCompatResources.getDrawable(editText3.context, 2131165672)
+                    AppCompatResources.getDrawable(editText3.context, R.drawable.bg_input_filled)
                 } else {
-                    AppCompatResources.getDrawable(editText3.context, 2131165660)
+                    AppCompatResources.getDrawable(editText3.context, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3100L) != 0L) {
@@ -919,9 +919,9 @@ class FragmentInquireBindingImpl :
                     dirtyFlags = dirtyFlags or (if (hasText) 8388608L else 4194304L)
                 }
                 drawableFbutton12 = if (hasText) {
-                    AppCompatResources.getDrawable(editText2.context, 2131165672)
+                    AppCompatResources.getDrawable(editText2.context, R.drawable.bg_input_filled)
                 } else {
-                    AppCompatResources.getDrawable(editText2.context, 2131165660)
+                    AppCompatResources.getDrawable(editText2.context, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3200L) != 0L) {
@@ -933,9 +933,9 @@ class FragmentInquireBindingImpl :
                     dirtyFlags = dirtyFlags or (if (hasText) 134217728L else 67108864L)
                 }
                 drawableFbutton1 = if (hasText) {
-                    AppCompatResources.getDrawable(editText1.context, 2131165672)
+                    AppCompatResources.getDrawable(editText1.context, R.drawable.bg_input_filled)
                 } else {
-                    AppCompatResources.getDrawable(editText1.context, 2131165660)
+                    AppCompatResources.getDrawable(editText1.context, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3400L) != 0L) {
@@ -947,9 +947,9 @@ class FragmentInquireBindingImpl :
                     dirtyFlags = dirtyFlags or (if (hasText) 33554432L else 16777216L)
                 }
                 drawableFbutton3 = if (hasText) {
-                    AppCompatResources.getDrawable(editText8.context, 2131165672)
+                    AppCompatResources.getDrawable(editText8.context, R.drawable.bg_input_filled)
                 } else {
-                    AppCompatResources.getDrawable(editText8.context, 2131165660)
+                    AppCompatResources.getDrawable(editText8.context, R.drawable.bg_input_normal)
                 }
             }
         }
@@ -1010,7 +1010,7 @@ class FragmentInquireBindingImpl :
             // The two animators are inflated again on every show or hide. bindVisible receives
             // them along with the boolean, so a toggle is animated rather than an instant
             // visibility switch.
-            ViewBindingHelper.setVisible(flKeyBoard, viewModelIsShowKeyBoard, AnimatorInflater.loadAnimator(root.context, 2130837509), AnimatorInflater.loadAnimator(root.context, 2130837508))
+            ViewBindingHelper.setVisible(flKeyBoard, viewModelIsShowKeyBoard, AnimatorInflater.loadAnimator(root.context, R.animator.keyboard_show), AnimatorInflater.loadAnimator(root.context, R.animator.keyboard_hide))
         }
         if ((dirtyFlags and 0x3010L) != 0L) {
             ViewBindingHelper.setVisible(boundView11, couplerCount1, null, null)

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altetec.licence.BR;
 import com.altetec.licence.R;
 
 import bindingadapter.ViewBindingHelper;
@@ -182,12 +183,11 @@ public class FragmentInquireOutComeBindingImpl extends FragmentInquireOutComeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 17 and 22 are the generated BR ids for page and viewModel; any other id returns
-        // false.
-        if (17 == variableId) {
+        // Any id other than page and viewModel returns false.
+        if (BR.page == variableId) {
             setPage((com.altetec.licence.module.inquire.outcome.InquireOutComeFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.licence.module.inquire.outcome.InquireOutComeViewModel) variable);
         }
         else {
@@ -202,7 +202,7 @@ public class FragmentInquireOutComeBindingImpl extends FragmentInquireOutComeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class FragmentInquireOutComeBindingImpl extends FragmentInquireOutComeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altetec.licence.BR;
 import com.altetec.licence.module.mine.MineFragment;
 import com.altetec.licence.module.mine.MineViewModel;
 
@@ -30,10 +31,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 17 and 22 are the BR ids of page and viewModel.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((MineFragment) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         } else {
             return false;
@@ -44,13 +44,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public void setPage(@Nullable MineFragment page) {
         this.mPage = page;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
     }
 
     @Override
     public void setViewModel(@Nullable MineViewModel viewModel) {
         this.mViewModel = viewModel;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
     }
 
     @Override
