@@ -76,8 +76,8 @@ class FragmentHomePageBindingImpl private constructor(
     private var mPageOnchooseCarModelClickKotlinJvmFunctionsFunction0: Function0Impl2? = null
     private var mViewModelOnClickChangeKeyBoardKotlinJvmFunctionsFunction0: Function0Impl1? = null
     /**
-     * Dirty bits: 0x1 isShowKeyBoard, 0x2 modeType, 0x4 isClickable, 0x8 isFirstKey, 0x10
-     * currentCarModel, 0x20 page, 0x40 viewModel, 0x80 full rebind. Starting at -1 sets every bit,
+     * Dirty bits: 0x1 isShowKeyBoard, 0x2 tabIndex, 0x4 isInputFilled, 0x8 isFirstStep, 0x10
+     * carInfo, 0x20 page, 0x40 viewModel, 0x80 full rebind. Starting at -1 sets every bit,
      * so the first pass binds everything.
      */
     private var mDirtyFlags: Long = -1L
@@ -530,12 +530,12 @@ class FragmentHomePageBindingImpl private constructor(
             pageOnClickMoNi = onClickMoNi.setValue(page)
         }
         var viewModelIsShowKeyBoard = false
-        var modeTypeIsZero = false
-        var modeTypeIsOne = false
+        var tabIndexIsZero = false
+        var tabIndexIsOne = false
         var viewModelOnClickChangeKeyBoard: Function0Impl1? = null
         var tvBtnBackground: Drawable? = null
-        var viewModelIsFirstKey = false
-        var viewModelIsNotFirstKey = false
+        var viewModelIsFirstStep = false
+        var viewModelIsNotFirstStep = false
         var carInfoName: String? = null
         var carInfoIsTypeTwo = false
         // 0xDF is every bit except the page bit, so a page-only change skips all view-model reads
@@ -544,7 +544,7 @@ class FragmentHomePageBindingImpl private constructor(
             // Each mask below is 0xC0 (view model replaced or full rebind) plus the bit of one
             // LiveData. For example, 0xC1 = 0x80 | 0x40 | 0x1 for isShowKeyBoard.
             if ((dirtyFlags and 0xC1L) != 0L) {
-                val isShowKeyBoard: LiveData<Boolean>? = viewModel?.isLoading
+                val isShowKeyBoard: LiveData<Boolean>? = viewModel?.isShowKeyBoard
                 // Slot 0 must match localFieldId 0 in onFieldChange. Registering a different
                 // LiveData, or null, here moves the observer to the new source or drops it.
                 updateLiveDataRegistration(0, isShowKeyBoard)
@@ -553,13 +553,13 @@ class FragmentHomePageBindingImpl private constructor(
                 viewModelIsShowKeyBoard = ViewDataBinding.safeUnbox(isShowKeyBoard?.value)
             }
             if ((dirtyFlags and 0xC2L) != 0L) {
-                val modeType: LiveData<Int>? = viewModel?.tabIndex
-                updateLiveDataRegistration(1, modeType)
-                // An unset or absent modeType unboxes to 0. That counts as mode zero, so tvBtn
+                val tabIndex: LiveData<Int>? = viewModel?.tabIndex
+                updateLiveDataRegistration(1, tabIndex)
+                // An unset or absent tabIndex unboxes to 0. That counts as mode zero, so tvBtn
                 // shows and tvBtn2 hides.
-                val modeTypeValue = ViewDataBinding.safeUnbox(modeType?.value)
-                modeTypeIsZero = modeTypeValue == 0
-                modeTypeIsOne = modeTypeValue == 1
+                val tabIndexValue = ViewDataBinding.safeUnbox(tabIndex?.value)
+                tabIndexIsZero = tabIndexValue == 0
+                tabIndexIsOne = tabIndexValue == 1
             }
             // The keyboard-toggle handler depends only on the view model object, not on any
             // LiveData, so it is rebuilt only on 0xC0.
@@ -572,32 +572,32 @@ class FragmentHomePageBindingImpl private constructor(
                 viewModelOnClickChangeKeyBoard = onClickChangeKeyBoard.setValue(viewModel)
             }
             if ((dirtyFlags and 0xC4L) != 0L) {
-                val isClickable: LiveData<Boolean>? = viewModel?.isInputFilled
-                updateLiveDataRegistration(2, isClickable)
-                val viewModelIsClickable = ViewDataBinding.safeUnbox(isClickable?.value)
+                val isInputFilled: LiveData<Boolean>? = viewModel?.isInputFilled
+                updateLiveDataRegistration(2, isInputFilled)
+                val viewModelIsInputFilled = ViewDataBinding.safeUnbox(isInputFilled?.value)
                 if ((dirtyFlags and 0xC4L) != 0L) {
-                    dirtyFlags = dirtyFlags or if (viewModelIsClickable) 512L else 256L
+                    dirtyFlags = dirtyFlags or if (viewModelIsInputFilled) 512L else 256L
                 }
                 // Background resource ids are chosen from the unboxed flag. A missing value counts
                 // as not clickable and takes the second drawable.
-                tvBtnBackground = if (viewModelIsClickable) {
+                tvBtnBackground = if (viewModelIsInputFilled) {
                     AppCompatResources.getDrawable(tvBtn.context, R.drawable.bg_btn_enabled)
                 } else {
                     AppCompatResources.getDrawable(tvBtn.context, R.drawable.bg_btn_disabled)
                 }
             }
             if ((dirtyFlags and 0xC8L) != 0L) {
-                val isFirstKey: LiveData<Boolean>? = viewModel?.isFirstStep
-                updateLiveDataRegistration(3, isFirstKey)
-                viewModelIsFirstKey = ViewDataBinding.safeUnbox(isFirstKey?.value)
+                val isFirstStep: LiveData<Boolean>? = viewModel?.isFirstStep
+                updateLiveDataRegistration(3, isFirstStep)
+                viewModelIsFirstStep = ViewDataBinding.safeUnbox(isFirstStep?.value)
                 // The two flags are always opposites, so exactly one of mboundView7 and
                 // mboundView48 is visible.
-                viewModelIsNotFirstKey = ViewDataBinding.safeUnbox(!viewModelIsFirstKey)
+                viewModelIsNotFirstStep = ViewDataBinding.safeUnbox(!viewModelIsFirstStep)
             }
             if ((dirtyFlags and 0xD0L) != 0L) {
-                val currentCarModel: LiveData<CarInfo>? = viewModel?.carInfo
-                updateLiveDataRegistration(4, currentCarModel)
-                val carInfo: CarInfo? = currentCarModel?.value
+                val carInfoData: LiveData<CarInfo>? = viewModel?.carInfo
+                updateLiveDataRegistration(4, carInfoData)
+                val carInfo: CarInfo? = carInfoData?.value
                 // With no car model, the name stays null and the type stays 0, so editText8 is
                 // hidden and the label is cleared.
                 var typeInt = 0
@@ -713,22 +713,22 @@ class FragmentHomePageBindingImpl private constructor(
             CornerRadiusHelper.setClickListener(mboundView85, mCallback74)
             CornerRadiusHelper.setClickListener(mboundView9, mCallback2)
         }
-        // Both toggle views share one handler, which flips isFirstKey to switch between the two
+        // Both toggle views share one handler, which flips isFirstStep to switch between the two
         // key panels.
         if ((dirtyFlags and 0xC0L) != 0L) {
             ViewBindingHelper.setOnClick(mboundView38, viewModelOnClickChangeKeyBoard)
             ViewBindingHelper.setOnClick(mboundView78, viewModelOnClickChangeKeyBoard)
         }
         if ((dirtyFlags and 0xC8L) != 0L) {
-            ViewBindingHelper.setVisible(mboundView48, viewModelIsNotFirstKey, null, null)
-            ViewBindingHelper.setVisible(mboundView7, viewModelIsFirstKey, null, null)
+            ViewBindingHelper.setVisible(mboundView48, viewModelIsNotFirstStep, null, null)
+            ViewBindingHelper.setVisible(mboundView7, viewModelIsFirstStep, null, null)
         }
         if ((dirtyFlags and 0xC4L) != 0L) {
             ViewBindingAdapter.setBackground(tvBtn, tvBtnBackground)
         }
         if ((dirtyFlags and 0xC2L) != 0L) {
-            ViewBindingHelper.setVisible(tvBtn, modeTypeIsZero, null, null)
-            ViewBindingHelper.setVisible(tvBtn2, modeTypeIsOne, null, null)
+            ViewBindingHelper.setVisible(tvBtn, tabIndexIsZero, null, null)
+            ViewBindingHelper.setVisible(tvBtn2, tabIndexIsOne, null, null)
         }
     }
 
@@ -736,7 +736,7 @@ class FragmentHomePageBindingImpl private constructor(
      * fieldId 0 means the LiveData value itself changed. Only then is the bit set and a rebind
      * requested. Any other field id is ignored and returns false.
      */
-    private fun onChangeViewModelCurrentCarModel(
+    private fun onChangeViewModelCarInfo(
         ViewModel: MutableLiveData<CarInfo>,
         fieldId: Int
     ): Boolean {
@@ -747,7 +747,7 @@ class FragmentHomePageBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelIsClickable(
+    private fun onChangeViewModelIsInputFilled(
         ViewModel: MutableLiveData<Boolean>,
         fieldId: Int
     ): Boolean {
@@ -758,7 +758,7 @@ class FragmentHomePageBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelIsFirstKey(
+    private fun onChangeViewModelIsFirstStep(
         ViewModel: MutableLiveData<Boolean>,
         fieldId: Int
     ): Boolean {
@@ -780,7 +780,7 @@ class FragmentHomePageBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelModeType(
+    private fun onChangeViewModelTabIndex(
         ViewModel: MutableLiveData<Int>,
         fieldId: Int
     ): Boolean {
@@ -903,22 +903,22 @@ class FragmentHomePageBindingImpl private constructor(
                 )
             }
             1 -> {
-                return onChangeViewModelModeType(`object` as MutableLiveData<Int>, fieldId)
+                return onChangeViewModelTabIndex(`object` as MutableLiveData<Int>, fieldId)
             }
             2 -> {
-                return onChangeViewModelIsClickable(
+                return onChangeViewModelIsInputFilled(
                     `object` as MutableLiveData<Boolean>,
                     fieldId
                 )
             }
             3 -> {
-                return onChangeViewModelIsFirstKey(
+                return onChangeViewModelIsFirstStep(
                     `object` as MutableLiveData<Boolean>,
                     fieldId
                 )
             }
             4 -> {
-                return onChangeViewModelCurrentCarModel(
+                return onChangeViewModelCarInfo(
                     `object` as MutableLiveData<CarInfo>,
                     fieldId
                 )
@@ -1057,7 +1057,7 @@ class FragmentHomePageBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            value.getViewModel().setLoading(false)
+            value.getViewModel().setShowKeyBoard(false)
             value.requireContext()
             val builder = PopupBuilders.PopupInfoBuilder()
             val choose = value.getBinding().choose
@@ -1099,16 +1099,16 @@ class FragmentHomePageBindingImpl private constructor(
     }
 
     /**
-     * Flips isFirstKey. It needs a non-null current value and throws if the LiveData was never
+     * Flips isFirstStep. It needs a non-null current value and throws if the LiveData was never
      * set.
      */
     class Function0Impl1 : () -> Unit {
         private var value: HomePageViewModel? = null
 
         override fun invoke() {
-            val isFirstKey: MutableLiveData<Boolean> = value!!.isFirstStep
-            val current = isFirstKey.value
-            isFirstKey.value = !current!!
+            val isFirstStep: MutableLiveData<Boolean> = value!!.isFirstStep
+            val current = isFirstStep.value
+            isFirstStep.value = !current!!
         }
 
         fun setValue(value: HomePageViewModel?): Function0Impl1? {

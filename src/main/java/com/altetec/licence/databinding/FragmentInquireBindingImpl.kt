@@ -787,17 +787,17 @@ class FragmentInquireBindingImpl :
         var txt2: String? = null
         var txt1: String? = null
         var txt8: String? = null
-        var drawableSave: Drawable? = null
-        var drawableFbutton1: Drawable? = null
-        var drawableF1: Drawable? = null
-        var couplerCount = false
-        var drawableFbutton8: Drawable? = null
-        var drawableFbutton3: Drawable? = null
-        var couplerCount1 = false
-        var drawableFbutton12: Drawable? = null
-        var drawableFbutton5: Drawable? = null
-        var drawableFbutton2: Drawable? = null
-        var drawableFbutton9: Drawable? = null
+        var editText7Background: Drawable? = null
+        var editText1Background: Drawable? = null
+        var tvBtnBackground: Drawable? = null
+        var viewModelIsNotFirstKey = false
+        var editText6Background: Drawable? = null
+        var editText8Background: Drawable? = null
+        var viewModelIsFirstKey = false
+        var editText2Background: Drawable? = null
+        var editText5Background: Drawable? = null
+        var editText4Background: Drawable? = null
+        var editText3Background: Drawable? = null
 
         // 0x37FF covers the eleven LiveData bits, viewModel (0x1000) and full rebind (0x2000), but
         // not page. A page-only change therefore skips all LiveData reads.
@@ -805,12 +805,12 @@ class FragmentInquireBindingImpl :
             if ((dirtyFlags and 0x3001L) != 0L) {
                 // updateLiveDataRegistration is called even when viewModel is null. In that case
                 // it drops the old observer, and safeUnbox turns the missing value into false.
-                val isShowKeyBoard = viewModel?.isSelected
+                val isShowKeyBoard = viewModel?.isShowKeyBoard
                 updateLiveDataRegistration(0, isShowKeyBoard)
                 viewModelIsShowKeyBoard = safeUnbox(isShowKeyBoard?.value)
             }
             if ((dirtyFlags and 0x3002L) != 0L) {
-                val txt7Data = viewModel?.ownerPhone
+                val txt7Data = viewModel?.txt7
                 updateLiveDataRegistration(1, txt7Data)
                 txt7 = txt7Data?.value
                 // A null or empty text counts as empty. For example, "A" gives hasText = true and
@@ -823,14 +823,14 @@ class FragmentInquireBindingImpl :
                     dirtyFlags = dirtyFlags or (if (hasText) 2097152L else 1048576L)
                 }
                 val ctx = editText7.context
-                drawableSave = if (hasText) {
+                editText7Background = if (hasText) {
                     AppCompatResources.getDrawable(ctx, R.drawable.bg_input_filled)
                 } else {
                     AppCompatResources.getDrawable(ctx, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3004L) != 0L) {
-                val isClickableData = viewModel?.isLoading
+                val isClickableData = viewModel?.isClickable
                 updateLiveDataRegistration(2, isClickableData)
                 // A null or missing isClickable unboxes to false, so the button then gets the
                 // disabled background.
@@ -839,114 +839,114 @@ class FragmentInquireBindingImpl :
                     dirtyFlags = dirtyFlags or (if (clickable) 131072L else 65536L)
                 }
                 val ctx = tvBtn.context
-                drawableF1 = if (clickable) {
+                tvBtnBackground = if (clickable) {
                     AppCompatResources.getDrawable(ctx, R.drawable.bg_btn_enabled)
                 } else {
                     AppCompatResources.getDrawable(ctx, R.drawable.bg_btn_disabled)
                 }
             }
             if ((dirtyFlags and 0x3008L) != 0L) {
-                val txt6Data = viewModel?.ownerName
+                val txt6Data = viewModel?.txt6
                 updateLiveDataRegistration(3, txt6Data)
                 txt6 = txt6Data?.value
                 val hasText = (txt6?.length ?: 0) > 0
                 if ((dirtyFlags and 0x3008L) != 0L) {
                     dirtyFlags = dirtyFlags or (if (hasText) 2147483648L else 1073741824L)
                 }
-                drawableFbutton8 = if (hasText) {
+                editText6Background = if (hasText) {
                     AppCompatResources.getDrawable(editText6.context, R.drawable.bg_input_filled)
                 } else {
                     AppCompatResources.getDrawable(editText6.context, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3010L) != 0L) {
-                val isFirstKey = viewModel?.isEnabled
+                val isFirstKey = viewModel?.isFirstKey
                 updateLiveDataRegistration(4, isFirstKey)
-                // couplerCount1 shows boundView11 and couplerCount shows boundView52. Because one
-                // is the negation of the other, exactly one of the two key panels is visible. A
-                // null isFirstKey counts as false, which shows boundView52.
-                couplerCount1 = safeUnbox(isFirstKey?.value)
-                couplerCount = safeUnbox(!couplerCount1)
+                // viewModelIsFirstKey shows boundView11 and viewModelIsNotFirstKey shows
+                // boundView52. Because one is the negation of the other, exactly one of the two key
+                // panels is visible. A null isFirstKey counts as false, which shows boundView52.
+                viewModelIsFirstKey = safeUnbox(isFirstKey?.value)
+                viewModelIsNotFirstKey = safeUnbox(!viewModelIsFirstKey)
             }
             if ((dirtyFlags and 0x3020L) != 0L) {
-                val txt5Data = viewModel?.queryDate
+                val txt5Data = viewModel?.txt5
                 updateLiveDataRegistration(5, txt5Data)
                 txt5 = txt5Data?.value
                 val hasText = (txt5?.length ?: 0) > 0
                 if ((dirtyFlags and 0x3020L) != 0L) {
                     dirtyFlags = dirtyFlags or (if (hasText) 32768L else 16384L)
                 }
-                drawableFbutton5 = if (hasText) {
+                editText5Background = if (hasText) {
                     AppCompatResources.getDrawable(editText5.context, R.drawable.bg_input_filled)
                 } else {
                     AppCompatResources.getDrawable(editText5.context, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3040L) != 0L) {
-                val txt4Data = viewModel?.vinNumber
+                val txt4Data = viewModel?.txt4
                 updateLiveDataRegistration(6, txt4Data)
                 txt4 = txt4Data?.value
                 val hasText = (txt4?.length ?: 0) > 0
                 if ((dirtyFlags and 0x3040L) != 0L) {
                     dirtyFlags = dirtyFlags or (if (hasText) 536870912L else 268435456L)
                 }
-                drawableFbutton2 = if (hasText) {
+                editText4Background = if (hasText) {
                     AppCompatResources.getDrawable(editText4.context, R.drawable.bg_input_filled)
                 } else {
                     AppCompatResources.getDrawable(editText4.context, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3080L) != 0L) {
-                val txt3Data = viewModel?.engineNumber
+                val txt3Data = viewModel?.txt3
                 updateLiveDataRegistration(7, txt3Data)
                 txt3 = txt3Data?.value
                 val hasText = (txt3?.length ?: 0) > 0
                 if ((dirtyFlags and 0x3080L) != 0L) {
                     dirtyFlags = dirtyFlags or (if (hasText) 524288L else 262144L)
                 }
-                drawableFbutton9 = if (hasText) {
+                editText3Background = if (hasText) {
                     AppCompatResources.getDrawable(editText3.context, R.drawable.bg_input_filled)
                 } else {
                     AppCompatResources.getDrawable(editText3.context, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3100L) != 0L) {
-                val txt2Data = viewModel?.plateType
+                val txt2Data = viewModel?.txt2
                 updateLiveDataRegistration(8, txt2Data)
                 txt2 = txt2Data?.value
                 val hasText = (txt2?.length ?: 0) > 0
                 if ((dirtyFlags and 0x3100L) != 0L) {
                     dirtyFlags = dirtyFlags or (if (hasText) 8388608L else 4194304L)
                 }
-                drawableFbutton12 = if (hasText) {
+                editText2Background = if (hasText) {
                     AppCompatResources.getDrawable(editText2.context, R.drawable.bg_input_filled)
                 } else {
                     AppCompatResources.getDrawable(editText2.context, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3200L) != 0L) {
-                val txt1Data = viewModel?.plateNumber
+                val txt1Data = viewModel?.txt1
                 updateLiveDataRegistration(9, txt1Data)
                 txt1 = txt1Data?.value
                 val hasText = (txt1?.length ?: 0) > 0
                 if ((dirtyFlags and 0x3200L) != 0L) {
                     dirtyFlags = dirtyFlags or (if (hasText) 134217728L else 67108864L)
                 }
-                drawableFbutton1 = if (hasText) {
+                editText1Background = if (hasText) {
                     AppCompatResources.getDrawable(editText1.context, R.drawable.bg_input_filled)
                 } else {
                     AppCompatResources.getDrawable(editText1.context, R.drawable.bg_input_normal)
                 }
             }
             if ((dirtyFlags and 0x3400L) != 0L) {
-                val txt8Data = viewModel?.remark
+                val txt8Data = viewModel?.txt8
                 updateLiveDataRegistration(10, txt8Data)
                 txt8 = txt8Data?.value
                 val hasText = (txt8?.length ?: 0) > 0
                 if ((dirtyFlags and 0x3400L) != 0L) {
                     dirtyFlags = dirtyFlags or (if (hasText) 33554432L else 16777216L)
                 }
-                drawableFbutton3 = if (hasText) {
+                editText8Background = if (hasText) {
                     AppCompatResources.getDrawable(editText8.context, R.drawable.bg_input_filled)
                 } else {
                     AppCompatResources.getDrawable(editText8.context, R.drawable.bg_input_normal)
@@ -975,35 +975,35 @@ class FragmentInquireBindingImpl :
         // The background and the text of each input are applied together, so the highlight always
         // matches the text being shown.
         if ((dirtyFlags and 0x3200L) != 0L) {
-            ViewBindingAdapter.setBackground(editText1, drawableFbutton1)
+            ViewBindingAdapter.setBackground(editText1, editText1Background)
             TextViewBindingAdapter.setText(editText1, txt1)
         }
         if ((dirtyFlags and 0x3100L) != 0L) {
-            ViewBindingAdapter.setBackground(editText2, drawableFbutton12)
+            ViewBindingAdapter.setBackground(editText2, editText2Background)
             TextViewBindingAdapter.setText(editText2, txt2)
         }
         if ((dirtyFlags and 0x3080L) != 0L) {
-            ViewBindingAdapter.setBackground(editText3, drawableFbutton9)
+            ViewBindingAdapter.setBackground(editText3, editText3Background)
             TextViewBindingAdapter.setText(editText3, txt3)
         }
         if ((dirtyFlags and 0x3040L) != 0L) {
-            ViewBindingAdapter.setBackground(editText4, drawableFbutton2)
+            ViewBindingAdapter.setBackground(editText4, editText4Background)
             TextViewBindingAdapter.setText(editText4, txt4)
         }
         if ((dirtyFlags and 0x3020L) != 0L) {
-            ViewBindingAdapter.setBackground(editText5, drawableFbutton5)
+            ViewBindingAdapter.setBackground(editText5, editText5Background)
             TextViewBindingAdapter.setText(editText5, txt5)
         }
         if ((dirtyFlags and 0x3008L) != 0L) {
-            ViewBindingAdapter.setBackground(editText6, drawableFbutton8)
+            ViewBindingAdapter.setBackground(editText6, editText6Background)
             TextViewBindingAdapter.setText(editText6, txt6)
         }
         if ((dirtyFlags and 0x3002L) != 0L) {
-            ViewBindingAdapter.setBackground(editText7, drawableSave)
+            ViewBindingAdapter.setBackground(editText7, editText7Background)
             TextViewBindingAdapter.setText(editText7, txt7)
         }
         if ((dirtyFlags and 0x3400L) != 0L) {
-            ViewBindingAdapter.setBackground(editText8, drawableFbutton3)
+            ViewBindingAdapter.setBackground(editText8, editText8Background)
             TextViewBindingAdapter.setText(editText8, txt8)
         }
         if ((dirtyFlags and 0x3001L) != 0L) {
@@ -1013,8 +1013,8 @@ class FragmentInquireBindingImpl :
             ViewBindingHelper.setVisible(flKeyBoard, viewModelIsShowKeyBoard, AnimatorInflater.loadAnimator(root.context, R.animator.keyboard_show), AnimatorInflater.loadAnimator(root.context, R.animator.keyboard_hide))
         }
         if ((dirtyFlags and 0x3010L) != 0L) {
-            ViewBindingHelper.setVisible(boundView11, couplerCount1, null, null)
-            ViewBindingHelper.setVisible(boundView52, couplerCount, null, null)
+            ViewBindingHelper.setVisible(boundView11, viewModelIsFirstKey, null, null)
+            ViewBindingHelper.setVisible(boundView52, viewModelIsNotFirstKey, null, null)
         }
         // Only a full rebind (0x2000) sets these, so the key listeners are attached once. They
         // depend on neither page nor viewModel, because each click reads mPage when it fires.
@@ -1111,7 +1111,7 @@ class FragmentInquireBindingImpl :
         if ((dirtyFlags and 0x3004L) != 0L) {
             // tvBtn stays clickable whatever isClickable holds. isClickable only changes the
             // background here, and the inquire action checks it itself.
-            ViewBindingAdapter.setBackground(tvBtn, drawableF1)
+            ViewBindingAdapter.setBackground(tvBtn, tvBtnBackground)
         }
     }
 
@@ -1203,7 +1203,7 @@ class FragmentInquireBindingImpl :
     }
 
     /**
-     * Delete action. inputIndex 1..7 clears txt2..remark and steps the index back by one. For
+     * Delete action. inputIndex 1..7 clears txt2..txt8 and steps the index back by one. For
      * example, index 3 clears txt4 and leaves the index at 2. Index 0 clears txt1 but keeps the
      * index at 0, so it never goes negative. Any other value, including null, changes nothing
      * except the submit state.
@@ -1216,16 +1216,16 @@ class FragmentInquireBindingImpl :
             // Throws if invoked without a target. setValue only hands out this instance after a
             // non-null fragment has been set.
             val fragment = value!!
-            val target: MutableLiveData<String> = when (fragment.viewModel.selectedIndex.value) {
-                7 -> fragment.viewModel.remark
-                6 -> fragment.viewModel.ownerPhone
-                5 -> fragment.viewModel.ownerName
-                4 -> fragment.viewModel.queryDate
-                3 -> fragment.viewModel.vinNumber
-                2 -> fragment.viewModel.engineNumber
-                1 -> fragment.viewModel.plateType
+            val target: MutableLiveData<String> = when (fragment.viewModel.inputIndex.value) {
+                7 -> fragment.viewModel.txt8
+                6 -> fragment.viewModel.txt7
+                5 -> fragment.viewModel.txt6
+                4 -> fragment.viewModel.txt5
+                3 -> fragment.viewModel.txt4
+                2 -> fragment.viewModel.txt3
+                1 -> fragment.viewModel.txt2
                 0 -> {
-                    fragment.viewModel.plateNumber.value = ""
+                    fragment.viewModel.txt1.value = ""
                     fragment.updateSubmitState()
                     return
                 }
@@ -1237,8 +1237,8 @@ class FragmentInquireBindingImpl :
                 }
             }
             target.value = ""
-            val inputIndex = fragment.viewModel.selectedIndex
-            val current = fragment.viewModel.selectedIndex.value
+            val inputIndex = fragment.viewModel.inputIndex
+            val current = fragment.viewModel.inputIndex.value
             inputIndex.value = current!! - 1
             fragment.updateSubmitState()
         }
@@ -1262,21 +1262,21 @@ class FragmentInquireBindingImpl :
 
             // Only an explicit false blocks the request with a toast. A null isClickable lets the
             // request proceed.
-            if (viewModel.isLoading.value == false) {
+            if (viewModel.isClickable.value == false) {
                 ToastHelper.show(fragment.requireContext(), "请输入正确的车牌号码")
                 return
             }
 
-            val txt1 = viewModel.plateNumber.value
-            val txt2 = viewModel.plateType.value
-            val txt3 = viewModel.engineNumber.value
-            val txt4 = viewModel.vinNumber.value
-            val txt5 = viewModel.queryDate.value
-            val txt6 = viewModel.ownerName.value
-            val txt7 = viewModel.ownerPhone.value
-            val txt8 = viewModel.remark.value
+            val txt1 = viewModel.txt1.value
+            val txt2 = viewModel.txt2.value
+            val txt3 = viewModel.txt3.value
+            val txt4 = viewModel.txt4.value
+            val txt5 = viewModel.txt5.value
+            val txt6 = viewModel.txt6.value
+            val txt7 = viewModel.txt7.value
+            val txt8 = viewModel.txt8.value
 
-            // txt1..ownerPhone are always joined in order. For example, seven one-character fields
+            // txt1..txt7 are always joined in order. For example, seven one-character fields
             // "京","A","1","2","3","4","5" give a 7-character string.
             var params = txt1 + txt2 + txt3 + txt4 + txt5 + txt6 + txt7
             // txt8 is appended only when isValidText accepts it, so an empty eighth field adds
@@ -1312,7 +1312,7 @@ class FragmentInquireBindingImpl :
         private var value: InquireViewModel? = null
 
         override fun invoke() {
-            val isFirstKey = value!!.isEnabled
+            val isFirstKey = value!!.isFirstKey
             val current = isFirstKey.value
             isFirstKey.value = !current!!
         }

@@ -15,7 +15,7 @@ class DialogOrFragmentClickListener(val dialog: View.OnCreateContextMenuListener
             0 -> (dialog as Dialog?)?.dismiss()
             else -> {
                 (dialog as HomePageFragment).apply {
-                    viewModel.setLoading(true)
+                    viewModel.setShowKeyBoard(true)
                     viewModel.inputStep.value = 1
                 }
             }

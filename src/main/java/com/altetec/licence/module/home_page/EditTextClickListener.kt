@@ -9,14 +9,14 @@ class EditTextClickListener(private val fragment: MYBaseFragment<*, *>, val type
         when (type) {
             0 -> {
                 (fragment as HomePageFragment).apply {
-                    viewModel.setLoading(true)
+                    viewModel.setShowKeyBoard(true)
                     viewModel.inputStep.value = 7
                 }
             }
             else -> {
                 (fragment as InquireFragment).apply {
-                    viewModel.setSelected(true)
-                    viewModel.selectedIndex.value = 7
+                    viewModel.setShowKeyBoard(true)
+                    viewModel.inputIndex.value = 7
                 }
             }
         }

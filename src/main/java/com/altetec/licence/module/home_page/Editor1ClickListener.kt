@@ -9,14 +9,14 @@ class Editor1ClickListener(private val fragment: MYBaseFragment<*, *>, val type:
         when (type) {
             0 -> {
                 (fragment as HomePageFragment).apply {
-                    viewModel.setLoading(true)
+                    viewModel.setShowKeyBoard(true)
                     viewModel.inputStep.value = 0
                 }
             }
             else -> {
                 (fragment as InquireFragment).apply {
-                    viewModel.setSelected(true)
-                    viewModel.selectedIndex.value = 0
+                    viewModel.setShowKeyBoard(true)
+                    viewModel.inputIndex.value = 0
                 }
             }
         }

@@ -9,14 +9,14 @@ class Editor3ClickListener( private val fragment: MYBaseFragment<*, *>, val type
         when (type) {
             0 -> {
                 (fragment as HomePageFragment).apply {
-                    viewModel.setLoading(false)
+                    viewModel.setShowKeyBoard(false)
                 }
             }
             else -> {
                 (fragment as InquireFragment).apply {
-                    viewModel.setSelected(true)
+                    viewModel.setShowKeyBoard(true)
 
-                    viewModel.selectedIndex.value = 2
+                    viewModel.inputIndex.value = 2
                 }
             }
         }

@@ -9,14 +9,14 @@ class Editor4ClickListener(private val fragment: MYBaseFragment<*, *>, val type:
         when (type) {
             0 -> {
                 (fragment as HomePageFragment).apply {
-                    viewModel.setLoading(true)
+                    viewModel.setShowKeyBoard(true)
                     viewModel.inputStep.value = 3
                 }
             }
             else -> {
                 (fragment as InquireFragment).apply {
-                    viewModel.setSelected(true)
-                    viewModel.selectedIndex.value = 3
+                    viewModel.setShowKeyBoard(true)
+                    viewModel.inputIndex.value = 3
                 }
             }
         }

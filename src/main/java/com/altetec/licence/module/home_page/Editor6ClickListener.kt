@@ -11,14 +11,14 @@ class Editor6ClickListener(private val fragment: MYBaseFragment<*, *>, val type:
                 (fragment as HomePageFragment).apply {
                     // This is the same action as the editText6 click in HomePageFragment, which sets step
                     // 5.
-                    viewModel.setLoading(true)
+                    viewModel.setShowKeyBoard(true)
                     viewModel.inputStep.value = 5
                 }
             }
             else -> {
                 (fragment as InquireFragment).apply {
-                    viewModel.setSelected(true)
-                    viewModel.selectedIndex.value = 5
+                    viewModel.setShowKeyBoard(true)
+                    viewModel.inputIndex.value = 5
                 }
             }
         }

@@ -9,15 +9,15 @@ class Editor8ClickListener(private val fragment: MYBaseFragment<*,*>, val type: 
         when (type) {
             0 -> {
                 (fragment as HomePageFragment).apply {
-                    viewModel.setLoading(true)
+                    viewModel.setShowKeyBoard(true)
                     viewModel.inputStep.value = 7
                 }
             }
             else -> {
                 (fragment as InquireFragment).apply {
-                    viewModel.setSelected(true)
+                    viewModel.setShowKeyBoard(true)
 
-                    viewModel.selectedIndex.value = 1
+                    viewModel.inputIndex.value = 1
                 }
             }
         }

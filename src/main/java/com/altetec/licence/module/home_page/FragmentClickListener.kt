@@ -13,11 +13,11 @@ class FragmentClickListener(
             // The cast must match the type: 0 needs a HomePageFragment, and anything else needs an
             // InquireFragment. A mismatch throws ClassCastException.
             0 -> {
-                (fragment as HomePageFragment).viewModel.setLoading(false)
+                (fragment as HomePageFragment).viewModel.setShowKeyBoard(false)
             }
 
             else -> {
-                (fragment as InquireFragment).viewModel.setSelected(true)
+                (fragment as InquireFragment).viewModel.setShowKeyBoard(true)
             }
         }
     }

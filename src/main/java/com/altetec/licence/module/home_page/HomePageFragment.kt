@@ -32,20 +32,20 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.lifecycleOwner = this
 
         mViewBinding.mainLayout.setOnClickListener {
-            viewModel.setLoading(false)
+            viewModel.setShowKeyBoard(false)
         }
         mViewBinding.pageContainer.setOnClickListener {
-            viewModel.setLoading(false)
+            viewModel.setShowKeyBoard(false)
         }
         mViewBinding.linearLayout1.setOnClickListener {
             // The picker's callback replaces carInfo, which triggers the type observer below.
             mViewBinding.linearLayout1.show(ChoosePop.initialIndex) {
-                viewModel.setLoading(false)
+                viewModel.setShowKeyBoard(false)
                 viewModel.carInfo.value = it
             }
         }
         mViewBinding.flKeyBoard.setOnClickListener {
-            mViewBinding.flKeyBoard.show { viewModel.setLoading(false) }
+            mViewBinding.flKeyBoard.show { viewModel.setShowKeyBoard(false) }
         }
 
         // 初始化 TabLayout 监听
@@ -53,7 +53,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.tabLayout.addTab(mViewBinding.tabLayout.newTab().setText("随机选号"))
         mViewBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                viewModel.setLoading(false)
+                viewModel.setShowKeyBoard(false)
                 // A null tab falls back to index 0, the specified-plate tab.
                 viewModel.tabIndex.value = tab?.position ?: 0
                 updateStartButton() // 切换时更新按钮状态
@@ -93,37 +93,37 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         // 初始化所有的车牌编辑
         mViewBinding.editText1.setOnClickListener {
-            // Tapping a plate field opens input with setLoading(true) and points the step at that
-            // field. Fields 1 to 8 map to steps 0 to 7.
-            viewModel.setLoading(true)
+            // Tapping a plate field opens the keyboard and points the step at that field. Fields 1
+            // to 8 map to steps 0 to 7.
+            viewModel.setShowKeyBoard(true)
             viewModel.inputStep.value = 0
         }
         mViewBinding.editText2.setOnClickListener {
-            viewModel.setLoading(true)
+            viewModel.setShowKeyBoard(true)
             viewModel.inputStep.value = 1
         }
         mViewBinding.editText3.setOnClickListener {
-            viewModel.setLoading(true)
+            viewModel.setShowKeyBoard(true)
             viewModel.inputStep.value = 2
         }
         mViewBinding.editText4.setOnClickListener {
-            viewModel.setLoading(true)
+            viewModel.setShowKeyBoard(true)
             viewModel.inputStep.value = 3
         }
         mViewBinding.editText5.setOnClickListener {
-            viewModel.setLoading(true)
+            viewModel.setShowKeyBoard(true)
             viewModel.inputStep.value = 4
         }
         mViewBinding.editText6.setOnClickListener {
-            viewModel.setLoading(true)
+            viewModel.setShowKeyBoard(true)
             viewModel.inputStep.value = 5
         }
         mViewBinding.editText7.setOnClickListener {
-            viewModel.setLoading(true)
+            viewModel.setShowKeyBoard(true)
             viewModel.inputStep.value = 6
         }
         mViewBinding.editText8.setOnClickListener {
-            viewModel.setLoading(true)
+            viewModel.setShowKeyBoard(true)
             viewModel.inputStep.value = 7
         }
 

@@ -41,13 +41,13 @@ class HomePageViewModel(
     // ---- 输入是否填满 ----
     val isInputFilled = MutableLiveData(false)
 
-    // ---- Loading 状态 ----
-    val isLoading = MutableLiveData(false)
-    fun setLoading(value: Boolean) {
+    // ---- 是否显示键盘 ----
+    val isShowKeyBoard = MutableLiveData(false)
+    fun setShowKeyBoard(value: Boolean) {
         // Writes only on change, so observers are not notified again for the same value. The !!
         // relies on the initial false.
-        if (value != isLoading.value!!) {
-            isLoading.value = value
+        if (value != isShowKeyBoard.value!!) {
+            isShowKeyBoard.value = value
         }
     }
 

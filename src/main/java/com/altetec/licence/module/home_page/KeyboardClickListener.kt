@@ -9,12 +9,12 @@ class KeyboardClickListener(private val fragment: MYBaseFragment<*, *>, val type
         when (type) {
             0 -> {
                 (fragment as HomePageFragment).apply {
-                    viewModel.setLoading(true)
+                    viewModel.setShowKeyBoard(true)
                 }
             }
             else -> {
                 (fragment as InquireFragment).apply {
-                    viewModel.setSelected(true)
+                    viewModel.setShowKeyBoard(true)
                 }
             }
         }

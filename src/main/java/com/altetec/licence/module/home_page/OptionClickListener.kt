@@ -23,7 +23,7 @@ class OptionClickListener(private val owner: LifecycleOwner, val type: Int) :
             else -> {
                 // Any other type assumes the owner is an InquireFragment.
                 with(owner as InquireFragment) {
-                    viewModel.setSelected(false)
+                    viewModel.setShowKeyBoard(false)
                 }
             }
         }

@@ -3,11 +3,11 @@ package com.altetec.licence.module.home_page
 import android.view.View
 
 /**
- * Click handler that selects type 2; calls l(true) before setting x.
+ * Click handler that opens the keyboard, then sets the input step to 2.
  */
 class SelectTypeTwoListener(private val fragment: HomePageFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.viewModel.setLoading(true)
+        fragment.viewModel.setShowKeyBoard(true)
         fragment.viewModel.inputStep.value = 2
     }
 }

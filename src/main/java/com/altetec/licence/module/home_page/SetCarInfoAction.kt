@@ -3,7 +3,7 @@ package com.altetec.licence.module.home_page
 import com.altetec.licence.data.bean.CarInfo
 
 /**
- * Stores the chosen CarInfo into the view model's s LiveData.
+ * Stores the chosen CarInfo into the view model's carInfo LiveData.
  */
 class SetCarInfoAction(private val fragment: HomePageFragment) : (CarInfo) -> Unit {
     override fun invoke(it: CarInfo) {

@@ -10,7 +10,7 @@ class InquireClickListener(fragment: InquireFragment) : View.OnClickListener {
      * Every click clears the selection, whichever view was clicked.
      */
     override fun onClick(v: View?) {
-        fragment.viewModel.setSelected(false)
+        fragment.viewModel.setShowKeyBoard(false)
     }
 
 }

@@ -95,13 +95,13 @@ class InquireFragment : MYBaseFragment<FragmentInquireBinding, InquireViewModel>
 
         })
 
-        // Only index 0, the plate number field, sets isEnabled to true. Any other index, such as
+        // Only index 0, the first field, sets isFirstKey to true. Any other index, such as
         // 3, sets it to false.
-        viewModel.selectedIndex.observe(viewLifecycleOwner, Observer {
+        viewModel.inputIndex.observe(viewLifecycleOwner, Observer {
             if (it == 0) {
-                viewModel.isEnabled.value = true
+                viewModel.isFirstKey.value = true
             } else {
-                viewModel.isEnabled.value = false
+                viewModel.isFirstKey.value = false
             }
         })
 
@@ -141,25 +141,25 @@ class InquireFragment : MYBaseFragment<FragmentInquireBinding, InquireViewModel>
      * 逻辑：当且仅当以下 7 个字段都通过校验时为 true。
      * 
      * 校验字段：
-     * - plateNumber
-     * - plateType
-     * - engineNumber
-     * - vinNumber
-     * - queryDate
-     * - ownerName
-     * - ownerPhone
+     * - txt1
+     * - txt2
+     * - txt3
+     * - txt4
+     * - txt5
+     * - txt6
+     * - txt7
      */
     fun updateSubmitState() {
         // All seven fields must pass the check. A null value is turned into the text "null" before
         // it is checked, not skipped.
-        inquireViewModel.isLoading.value =
-            inquireViewModel.plateNumber.value.toString().isValidText()
-                    && inquireViewModel.plateType.value.toString().isValidText()
-                    && inquireViewModel.engineNumber.value.toString().isValidText()
-                    && inquireViewModel.vinNumber.value.toString().isValidText()
-                    && inquireViewModel.queryDate.value.toString().isValidText()
-                    && inquireViewModel.ownerName.value.toString().isValidText()
-                    && inquireViewModel.ownerPhone.value.toString().isValidText()
+        inquireViewModel.isClickable.value =
+            inquireViewModel.txt1.value.toString().isValidText()
+                    && inquireViewModel.txt2.value.toString().isValidText()
+                    && inquireViewModel.txt3.value.toString().isValidText()
+                    && inquireViewModel.txt4.value.toString().isValidText()
+                    && inquireViewModel.txt5.value.toString().isValidText()
+                    && inquireViewModel.txt6.value.toString().isValidText()
+                    && inquireViewModel.txt7.value.toString().isValidText()
     }
 
     /**
@@ -167,47 +167,47 @@ class InquireFragment : MYBaseFragment<FragmentInquireBinding, InquireViewModel>
      */
     fun appendKey(key: String) {
         // Each key replaces the whole value of the selected field instead of appending to it, then
-        // moves to the next field. For example, at index 2 the key becomes engineNumber and the
-        // index moves to 3. At index 7 the key replaces remark and the index stays at 7, so later
-        // keys keep overwriting remark. A null index, or one outside 0 to 7, writes nothing.
-        when (inquireViewModel.selectedIndex.value) {
+        // moves to the next field. For example, at index 2 the key becomes txt3 and the
+        // index moves to 3. At index 7 the key replaces txt8 and the index stays at 7, so later
+        // keys keep overwriting txt8. A null index, or one outside 0 to 7, writes nothing.
+        when (inquireViewModel.inputIndex.value) {
             0 -> {
-                inquireViewModel.plateNumber.value = key
-                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+                inquireViewModel.txt1.value = key
+                inquireViewModel.inputIndex.value = inquireViewModel.inputIndex.value!!.plus(1)
             }
 
             1 -> {
-                inquireViewModel.plateType.value = key
-                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+                inquireViewModel.txt2.value = key
+                inquireViewModel.inputIndex.value = inquireViewModel.inputIndex.value!!.plus(1)
             }
 
             2 -> {
-                inquireViewModel.engineNumber.value = key
-                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+                inquireViewModel.txt3.value = key
+                inquireViewModel.inputIndex.value = inquireViewModel.inputIndex.value!!.plus(1)
             }
 
             3 -> {
-                inquireViewModel.vinNumber.value = key
-                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+                inquireViewModel.txt4.value = key
+                inquireViewModel.inputIndex.value = inquireViewModel.inputIndex.value!!.plus(1)
             }
 
             4 -> {
-                inquireViewModel.queryDate.value = key
-                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+                inquireViewModel.txt5.value = key
+                inquireViewModel.inputIndex.value = inquireViewModel.inputIndex.value!!.plus(1)
             }
 
             5 -> {
-                inquireViewModel.ownerName.value = key
-                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+                inquireViewModel.txt6.value = key
+                inquireViewModel.inputIndex.value = inquireViewModel.inputIndex.value!!.plus(1)
             }
 
             6 -> {
-                inquireViewModel.ownerPhone.value = key
-                inquireViewModel.selectedIndex.value = inquireViewModel.selectedIndex.value!!.plus(1)
+                inquireViewModel.txt7.value = key
+                inquireViewModel.inputIndex.value = inquireViewModel.inputIndex.value!!.plus(1)
             }
 
             7 -> {
-                inquireViewModel.remark.value = key
+                inquireViewModel.txt8.value = key
             }
 
         }

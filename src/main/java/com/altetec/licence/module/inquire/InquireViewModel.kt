@@ -12,35 +12,35 @@ import logging.AppLogger
 class InquireViewModel(app: Application) : MYBaseViewModel(app) {
     var callback: InquireCallback? = null
 
-    val isLoading = MutableLiveData(false)
+    val isClickable = MutableLiveData(false)
 
-    val isSelected = MutableLiveData(false)
+    val isShowKeyBoard = MutableLiveData(false)
 
-    val isEnabled = MutableLiveData(true)
+    val isFirstKey = MutableLiveData(true)
 
-    val selectedIndex = MutableLiveData(0)
+    val inputIndex = MutableLiveData(0)
 
-    val plateNumber = MutableLiveData("")
-    val plateType = MutableLiveData("")
-    val engineNumber = MutableLiveData("")
-    val vinNumber = MutableLiveData("")
+    val txt1 = MutableLiveData("")
+    val txt2 = MutableLiveData("")
+    val txt3 = MutableLiveData("")
+    val txt4 = MutableLiveData("")
 
-    val queryDate = MutableLiveData("")
+    val txt5 = MutableLiveData("")
 
-    val ownerName = MutableLiveData("")
-    val ownerPhone = MutableLiveData("")
+    val txt6 = MutableLiveData("")
+    val txt7 = MutableLiveData("")
 
-    val remark = MutableLiveData("")
+    val txt8 = MutableLiveData("")
 
     val response = IntentResponse("", false, null)
 
 
 
-    fun setSelected(selected: Boolean) {
-        // The double-bang assumes isSelected always holds a value; it starts as false. The guard
-        // skips the write when the value is unchanged, so observers are not notified again.
-        if (selected != isSelected.value!!) {
-            isSelected.value = selected
+    fun setShowKeyBoard(show: Boolean) {
+        // The double-bang assumes isShowKeyBoard always holds a value; it starts as false. The
+        // guard skips the write when the value is unchanged, so observers are not notified again.
+        if (show != isShowKeyBoard.value!!) {
+            isShowKeyBoard.value = show
         }
     }
 
