@@ -1058,7 +1058,6 @@ class FragmentHomePageBindingImpl private constructor(
         override fun invoke() {
             val value = this.value!!
             value.getViewModel().setShowKeyBoard(false)
-            value.requireContext()
             val builder = PopupBuilders.PopupInfoBuilder()
             val choose = value.getBinding().choose
             val popupInfo: PopupInfo = builder.popupInfo

@@ -1237,9 +1237,7 @@ class FragmentInquireBindingImpl :
                 }
             }
             target.value = ""
-            val inputIndex = fragment.viewModel.inputIndex
-            val current = fragment.viewModel.inputIndex.value
-            inputIndex.value = current!! - 1
+            fragment.viewModel.inputIndex.value = fragment.viewModel.inputIndex.value!! - 1
             fragment.updateSubmitState()
         }
 
@@ -1291,7 +1289,7 @@ class FragmentInquireBindingImpl :
             // The number is recorded on response before the request starts, so it is available to
             // the result handlers.
             viewModel.response.number = params
-            val coroutine = BaseViewModel.launch(viewModel, InquireDataRequest(params, viewModel, null))
+            val coroutine = BaseViewModel.launch(viewModel, InquireDataRequest(params, viewModel))
             // The success and error handlers are attached to the coroutine returned by launch, one
             // for each outcome.
             Coroutine.onSuccess(coroutine, InquireSuccessLambda(viewModel))

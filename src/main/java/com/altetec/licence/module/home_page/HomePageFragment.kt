@@ -150,10 +150,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             else -> mViewBinding.editText1.text.isNotEmpty() && mViewBinding.editText2.text.isNotEmpty() && mViewBinding.editText3.text.isNotEmpty() && mViewBinding.editText4.text.isNotEmpty() && mViewBinding.editText5.text.isNotEmpty() && mViewBinding.editText6.text.isNotEmpty() && mViewBinding.editText7.text.isNotEmpty()
         }
 
-        val carInfo2 = viewModel.carInfo.value
         // Uses the same rule as isInputFilled, but as a plain field. It is read at once below to
         // choose the button text.
-        viewModel.isInputComplete = when (carInfo2!!.typeInt) {
+        viewModel.isInputComplete = when (carInfo!!.typeInt) {
             2 -> mViewBinding.editText1.text.isNotEmpty() && mViewBinding.editText2.text.isNotEmpty() && mViewBinding.editText3.text.isNotEmpty() && mViewBinding.editText4.text.isNotEmpty() && mViewBinding.editText5.text.isNotEmpty() && mViewBinding.editText6.text.isNotEmpty() && mViewBinding.editText7.text.isNotEmpty() && mViewBinding.editText8.text.isNotEmpty()
             else -> mViewBinding.editText1.text.isNotEmpty() && mViewBinding.editText2.text.isNotEmpty() && mViewBinding.editText3.text.isNotEmpty() && mViewBinding.editText4.text.isNotEmpty() && mViewBinding.editText5.text.isNotEmpty() && mViewBinding.editText6.text.isNotEmpty() && mViewBinding.editText7.text.isNotEmpty()
         }

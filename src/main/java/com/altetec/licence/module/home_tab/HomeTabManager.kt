@@ -7,17 +7,13 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.altetec.licence.R
 import tab.BaseTabManager
 
-/**
- * The host and manager are nullable here, but they are forced non-null when passed to the base
- * class. Passing null throws during construction.
- */
 class HomeTabManager(
-    host: StableFragmentTabHost?,
-    manager: FragmentManager?,
+    host: StableFragmentTabHost,
+    manager: FragmentManager,
     context: Context
 ) : BaseTabManager(
-    host!!,
-    manager!!,
+    host,
+    manager,
     context
 ) {
 

@@ -1,12 +1,11 @@
 package com.altetec.licence.module.home_tab
 
 import android.widget.TabHost
-import com.altetec.licence.databinding.FragmentTabHomeBinding
 import com.altetec.licence.util.runAfterAd
 import logging.AppLogger
 
 /**
- * 【工程类】Tab 切换监听器
+ * Tab 切换监听器
  *
  * 功能：监听导航栏 Tab 的切换事件。
  */
@@ -17,8 +16,6 @@ class TabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabCh
      * no work follows once the ad step finishes.
      */
     override fun onTabChanged(tabId: String?) {
-        (activity.binding as FragmentTabHomeBinding).tabhost.currentTab
-
         // 记录日志
         AppLogger.log("onTabChanged() called with: tabId = [$tabId]")
 

@@ -2,9 +2,7 @@ package com.altetec.licence.module.inquire
 
 import android.view.View
 
-class InquireClickListener(fragment: InquireFragment) : View.OnClickListener {
-    val fragment: InquireFragment = fragment
-
+class InquireClickListener(val fragment: InquireFragment) : View.OnClickListener {
 
     /**
      * Every click clears the selection, whichever view was clicked.

@@ -44,9 +44,7 @@ class InquireFragment : MYBaseFragment<FragmentInquireBinding, InquireViewModel>
      */
     override fun onSuccess() {
         val bundle = IntentStarter.create(this)
-        // The response is forced non-null, so onSuccess must run only after the view model has
-        // stored a response. Otherwise it throws before navigation.
-        bundle.withData("out_come", inquireViewModel.response!!)
+        bundle.withData("out_come", inquireViewModel.response)
         bundle.startFragment(InquireOutComeFragment::class.java)
     }
 
@@ -62,7 +60,6 @@ class InquireFragment : MYBaseFragment<FragmentInquireBinding, InquireViewModel>
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val viewModel = inquireViewModel
         // This registers the fragment as the callback that receives onSuccess.
         viewModel.setViewModelAction(this)
         viewModel.callback = this
@@ -130,9 +127,8 @@ class InquireFragment : MYBaseFragment<FragmentInquireBinding, InquireViewModel>
             EditTextClickListener(this, 3)
         )
         // 广告
-        val adContainer=binding.adContainer
         // The native ad is loaded last, after all bindings and listeners are in place.
-        loadNativeAd(adContainer)
+        loadNativeAd(binding.adContainer)
     }
 
     /**

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Home tab (jobs J2, J3, J4): car type, plate keyboard, 指定车牌 / 随机选号 and start. */
+/** Home tab: car type, plate keyboard, 指定车牌 / 随机选号 and start. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
     private lateinit var activity: HomeTabActivity

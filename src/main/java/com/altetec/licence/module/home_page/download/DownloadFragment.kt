@@ -38,9 +38,9 @@ class DownloadFragment : MYBaseFragment<FragmentDownloadBinding, DownloadViewMod
 
     override fun initView(rootView: View, savedInstanceState: Bundle?) {
         super.initView(rootView, savedInstanceState)
-        (binding as FragmentDownloadBinding).viewModel = viewModel
-        (binding as FragmentDownloadBinding).page = this
-        (binding as FragmentDownloadBinding).lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The interstitial is shown once per view creation; its completion is ignored.
         runAfterAdFromFragment("ad_inter_home_btn", DownloadNoOpAction)
         binding.tvSave.setOnClickListener {
@@ -63,11 +63,11 @@ class DownloadFragment : MYBaseFragment<FragmentDownloadBinding, DownloadViewMod
         com.welsalia.permission.d.a(this, permission) {
             // type 1 picks f1, 2 picks f2, and any other value, including the default 0, picks f3.
             val view: FrameLayout = when (viewModel.type) {
-                1 -> (binding as FragmentDownloadBinding).f1
+                1 -> binding.f1
 
-                2 -> (binding as FragmentDownloadBinding).f2
+                2 -> binding.f2
 
-                else -> (binding as FragmentDownloadBinding).f3
+                else -> binding.f3
             }
             saveView(view)
         }

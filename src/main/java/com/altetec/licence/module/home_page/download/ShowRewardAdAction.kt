@@ -18,11 +18,10 @@ class ShowRewardAdAction(private val fragment: DownloadFragment) : () -> Unit {
         val activity: FragmentActivity = fragment.requireActivity()
         val onClose: (Boolean) -> Unit = RewardAdListener("ad_reward_download", onSuccess, null)
         if (com.welsalia.common.util.AdOptionChecker.isEnabled("ad_reward_download")) {
-            val onCloseReward = onClose
             // Shared flag between the load callback and the timeout callback.
             val loadTimeout: Ref.BooleanRef = Ref.BooleanRef()
-            val loadTimeoutCallback = com.welsalia.common.topon.d(null, onCloseReward)
-            val callback = com.welsalia.common.topon.e(null, loadTimeout, onCloseReward)
+            val loadTimeoutCallback = com.welsalia.common.topon.d(null, onClose)
+            val callback = com.welsalia.common.topon.e(null, loadTimeout, onClose)
             val adPlacement = "TOPON_REWARD_PLACEMENT_ID"
             // the coroutine blocks are the ad library's own suspend lambdas
             if (ATRewardVideoAutoAd.isAdReady(adPlacement)) {
