@@ -26,8 +26,6 @@ for aar in "$target"/aars/*.aar; do
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   [ -n "$package" ] && packages+=("$package")
 done
-# R classes that the sources import from packages that have no aar here
-packages+=(com.qq.e)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" \

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.qq.e.R
+import com.altetec.licence.R
 
 class WatermarkView(context: Context,  attrs: AttributeSet) : View(context, attrs) {
 
