@@ -7,14 +7,14 @@ import com.altetec.licence.module.home_page.HomePageFragment
 /**
  * Type 0 dismisses the dialog; any other type acts on the home page fragment's view model.
  */
-class DialogOrFragmentClickListener(val dialog: View.OnCreateContextMenuListener?, val type: Int) :
+class DialogOrFragmentClickListener(val target: View.OnCreateContextMenuListener?, val type: Int) :
     View.OnClickListener {
     override fun onClick(view: View) {
         when (type) {
-            // The nullable cast lets a null dialog through, so the click then does nothing.
-            0 -> (dialog as Dialog?)?.dismiss()
+            // The nullable cast lets a null target through, so the click then does nothing.
+            0 -> (target as Dialog?)?.dismiss()
             else -> {
-                (dialog as HomePageFragment).apply {
+                (target as HomePageFragment).apply {
                     viewModel.setShowKeyBoard(true)
                     viewModel.inputStep.value = 1
                 }

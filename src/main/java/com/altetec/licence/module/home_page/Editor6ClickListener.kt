@@ -9,8 +9,8 @@ class Editor6ClickListener(private val fragment: MYBaseFragment<*, *>, val type:
         when (type) {
             0 -> {
                 (fragment as HomePageFragment).apply {
-                    // This is the same action as the editText6 click in HomePageFragment, which sets step
-                    // 5.
+                    // This is the same action as the editText6 click in HomePageFragment, which
+                    // sets step 5.
                     viewModel.setShowKeyBoard(true)
                     viewModel.inputStep.value = 5
                 }

@@ -172,8 +172,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun startDownload() {
         // Reads isInputFilled, which updateStartButton fills in. Its initial value is false, so
         // the !! holds before any input.
-        val isInc = viewModel.isInputFilled.value!!
-        if (isInc.not()) {
+        val isFilled = viewModel.isInputFilled.value!!
+        if (isFilled.not()) {
             // Only tab 0 (specified plate) demands a full plate. On tab 1 (random) an incomplete
             // plate is still passed on.
             if (viewModel.tabIndex.value == 0) {

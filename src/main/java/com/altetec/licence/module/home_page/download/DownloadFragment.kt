@@ -36,8 +36,8 @@ class DownloadFragment : MYBaseFragment<FragmentDownloadBinding, DownloadViewMod
         return downloadViewModel
     }
 
-    override fun initView(rootView: View, savedInstanceState: Bundle?) {
-        super.initView(rootView, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
